@@ -1,0 +1,30 @@
+package com.cynevex.djsongmixer.drumpadmachine.loop.BeatWithMusic;
+
+import android.os.Bundle;
+
+import com.cynevex.djsongmixer.drumpadmachine.R;
+
+import unnamed.BaseActivity;
+
+/**
+ * The home screen's pad host: a container for the pad fragment, a Record button and five volume
+ * bars.
+ */
+public class MND_MyLoopPadActivity extends BaseActivity {
+
+    private static MND_MyLoopPadActivity instance;
+
+    /**
+     * The running instance, set in onCreate before the pad fragment is added.
+     */
+    public static MND_MyLoopPadActivity getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        setContentView(R.layout.mnd_activity_pad_host);
+    }
+}
