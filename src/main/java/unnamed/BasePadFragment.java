@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Fragment;
+
+/**
+ * The base of the two pad screens' fragments.
+ */
+public class BasePadFragment extends Fragment {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One background setter for a view, reached under each of the names that the pad code uses.
+ */
+public class PadViewHelper {
+
+    public static final PadViewHelper BackgroundCompat = new PadViewHelper();
+    public static final PadViewHelper Compat = BackgroundCompat;
+    public static final PadViewHelper BackgroundImpl = BackgroundCompat;
+    public static final PadViewHelper Backgrounds = BackgroundCompat;
+    public static final PadViewHelper drawer = BackgroundCompat;
+    public static final PadViewHelper drawableSetter = BackgroundCompat;
+    public static final PadViewHelper padHelper = BackgroundCompat;
+
+    /**
+     * A counter for generated view ids, also read as nextGeneratedId.
+     */
+    public static final AtomicInteger counter = new AtomicInteger(1);
+    public static final AtomicInteger nextGeneratedId = counter;
+
+    public void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+
+    public void setDrawable(View view, Drawable drawable) {
+        setBackground(view, drawable);
+    }
+
+    public void applyDrawable(View view, Drawable drawable) {
+        setBackground(view, drawable);
+    }
+}
