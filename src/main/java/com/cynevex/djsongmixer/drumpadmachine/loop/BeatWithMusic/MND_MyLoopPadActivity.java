@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.cynevex.djsongmixer.drumpadmachine.R;
 
 import unnamed.BaseActivity;
+import unnamed.BeatPadController;
 
 /**
  * The home screen's pad host: a container for the pad fragment, a Record button and five volume
@@ -26,5 +27,9 @@ public class MND_MyLoopPadActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         instance = this;
         setContentView(R.layout.mnd_activity_pad_host);
+        BeatPadController pads = new BeatPadController();
+        getFragmentManager().beginTransaction().add(R.id.pad_container, pads).commit();
+        bindPadControls(pads::startRecording, pads::updateVolumeMedia1, pads::updateVolumeMedia2,
+                pads::updateVolumeMedia3, pads::updateVolumeMedia4, pads::updateVolumeMedia5);
     }
 }
