@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.widget.SeekBar;
 
 import com.cynevex.djsongmixer.drumpadmachine.R;
@@ -13,11 +14,13 @@ import java.util.function.Consumer;
 public class BaseActivity extends Activity {
 
     /**
-     * Wires a pad screen's Record button and its five volume bars (0 to 100) to its pad fragment:
-     * bar k hands progress / 100 to volumes[k - 1].
+     * Shows a pad screen: its pad fragment, a Record button calling record and five volume bars
+     * (0 to 100), bar k handing progress / 100 to volumes[k - 1].
      */
     @SafeVarargs
-    protected final void bindPadControls(Runnable record, Consumer<Float>... volumes) {
+    protected final void showPadScreen(Fragment pads, Runnable record, Consumer<Float>... volumes) {
+        setContentView(R.layout.mnd_activity_pad_host);
+        getFragmentManager().beginTransaction().add(R.id.pad_container, pads).commit();
         findViewById(R.id.record).setOnClickListener(view -> record.run());
         int[] bars = {R.id.volume1, R.id.volume2, R.id.volume3, R.id.volume4, R.id.volume5};
         for (int i = 0; i < bars.length; i++) {

@@ -2,8 +2,6 @@ package com.cynevex.djsongmixer.drumpadmachine.loop;
 
 import android.os.Bundle;
 
-import com.cynevex.djsongmixer.drumpadmachine.R;
-
 import unnamed.BaseActivity;
 import unnamed.LoopPadController;
 
@@ -26,10 +24,8 @@ public class MND_LoopPadActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        setContentView(R.layout.mnd_activity_pad_host);
         LoopPadController pads = new LoopPadController();
-        getFragmentManager().beginTransaction().add(R.id.pad_container, pads).commit();
-        bindPadControls(pads::startRecording, pads::updateVolumeMedia1, pads::updateVolumeMedia2,
+        showPadScreen(pads, pads::startRecording, pads::updateVolumeMedia1, pads::updateVolumeMedia2,
                 pads::updateVolumeMedia3, pads::updateVolumeMedia4, pads::updateVolumeMedia5);
     }
 }

@@ -2,8 +2,6 @@ package com.cynevex.djsongmixer.drumpadmachine.loop.BeatWithMusic;
 
 import android.os.Bundle;
 
-import com.cynevex.djsongmixer.drumpadmachine.R;
-
 import unnamed.BaseActivity;
 import unnamed.BeatPadController;
 
@@ -26,10 +24,8 @@ public class MND_MyLoopPadActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        setContentView(R.layout.mnd_activity_pad_host);
         BeatPadController pads = new BeatPadController();
-        getFragmentManager().beginTransaction().add(R.id.pad_container, pads).commit();
-        bindPadControls(pads::startRecording, pads::updateVolumeMedia1, pads::updateVolumeMedia2,
+        showPadScreen(pads, pads::startRecording, pads::updateVolumeMedia1, pads::updateVolumeMedia2,
                 pads::updateVolumeMedia3, pads::updateVolumeMedia4, pads::updateVolumeMedia5);
     }
 }
