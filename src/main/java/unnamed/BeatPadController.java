@@ -2831,7 +2831,7 @@ public class BeatPadController extends BasePadFragment {
         // Each pad gets its own listener, built with this fragment, so every listener keeps the
         // fragment reachable for as long as its view lives. The order of registration does not
         // change behaviour. Every field named from here on must be non-null by this point,
-        // including the sub layouts and lower pads that come from BasePadFragment.
+        // including the sub layouts and lower pads that bindPads sets at its end.
         this.drumPadQ4.setOnClickListener(new DrumPadQ4ClickListener(this));
         this.drumPadLowerB5.setOnClickListener(new DrumPadLowerB5ClickListener(this));
         this.drumPadLowerD5.setOnClickListener(new DrumPadLowerD5ClickListener(this));

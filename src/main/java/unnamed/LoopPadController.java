@@ -23,13 +23,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Declares only fields and no methods of its own. Every field is public and mutable, so any code
- * holding an instance can read or replace it.
+ * The drum screen's pad fragment. Every field is public and mutable, so any code holding an
+ * instance can read or replace it.
  */
 public class LoopPadController extends BasePadFragment {
 
     /**
-     * This is null until assigned, because the class never sets it.
+     * This is null until onCreateView sets it from MND_LoopPadActivity.getInstance().
      */
     public MND_LoopPadActivity activity;
 
@@ -1626,9 +1626,9 @@ public class LoopPadController extends BasePadFragment {
      * changed from another thread.
      */
     public void Invisible_gif1_1() {
-        // Every line dereferences a public field that nothing in this class assigns. A null field
-        // throws NullPointerException, and the views listed after it stay visible. In that case
-        // the order of the list decides which views end up hidden.
+        // Every line dereferences a public field that bindViews points at an image of this band.
+        // A null field throws NullPointerException, and the views listed after it stay visible.
+        // In that case the order of the list decides which views end up hidden.
         gifFrameE0.setVisibility(View.GONE);
         gifFrameP0.setVisibility(View.GONE);
         gifFrameR0.setVisibility(View.GONE);
@@ -2364,7 +2364,7 @@ public class LoopPadController extends BasePadFragment {
 
 	
 	/**
-	 * Pad views found in findViewsById. The listeners set in onCreateView reach them through the
+	 * Pad views set at the end of bindViews. The listeners set in onCreateView reach them through the
 	 * fragment passed to each listener.
 	 */
 	
