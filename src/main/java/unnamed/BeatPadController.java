@@ -2700,9 +2700,14 @@ public class BeatPadController extends BasePadFragment {
         // every pad field. A pad it leaves unbound fails with a NullPointerException at its own
         // setOnClickListener call.
         bindPads(inflate);
-        // The five players are created anew on every onCreateView, replacing whatever these fields
-        // held before. A new MediaPlayer starts idle; it needs a data source and prepare before
+        // The five players are created anew on every onCreateView; those of an earlier view are
+        // released first. A new MediaPlayer starts idle; it needs a data source and prepare before
         // start can be called.
+        if (this.beat3And4Player != null) this.beat3And4Player.release();
+        if (this.mediaPlayer2 != null) this.mediaPlayer2.release();
+        if (this.beatPlayer1 != null) this.beatPlayer1.release();
+        if (this.beatPlayer2 != null) this.beatPlayer2.release();
+        if (this.beat20Player != null) this.beat20Player.release();
         this.beat3And4Player = new MediaPlayer();
         this.mediaPlayer2 = new MediaPlayer();
         this.beatPlayer1 = new MediaPlayer();
@@ -3169,10 +3174,11 @@ public class BeatPadController extends BasePadFragment {
                             try {
                                 // Any loop still running on this field is stopped before the field
                                 // is replaced.
-                                if (beat3And4Player.isPlaying()) {
+                                if (beat3And4Player != null && beat3And4Player.isPlaying()) {
                                     beat3And4Player.stop();
                                     beat3And4Player.reset();
                                 }
+                                if (beat3And4Player != null) beat3And4Player.release();
                                 beat3And4Player = new MediaPlayer();
                                 AssetFileDescriptor fd = loopPadActivity.getAssets().openFd(beat3AndBeat4);
                                 // The descriptor covers the whole packaged file, so the offset and
@@ -3220,10 +3226,11 @@ public class BeatPadController extends BasePadFragment {
 
                         // Start the beat sound
                         try {
-                            if (beat3And4Player.isPlaying()) {
+                            if (beat3And4Player != null && beat3And4Player.isPlaying()) {
                                 beat3And4Player.stop();
                                 beat3And4Player.reset();
                             }
+                            if (beat3And4Player != null) beat3And4Player.release();
                             beat3And4Player = new MediaPlayer();
                             AssetFileDescriptor fd = loopPadActivity.getAssets().openFd(beat3AndBeat4);
                             beat3And4Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3304,10 +3311,11 @@ public class BeatPadController extends BasePadFragment {
                             try {
                                 // This also stops a loop started by pad 11, so only one of the two
                                 // pads sounds at a time.
-                                if (beatPlayer1.isPlaying()) {
+                                if (beatPlayer1 != null && beatPlayer1.isPlaying()) {
                                     beatPlayer1.stop();
                                     beatPlayer1.reset();
                                 }
+                                if (beatPlayer1 != null) beatPlayer1.release();
                                 beatPlayer1 = new MediaPlayer();
                                 AssetFileDescriptor fd = loopPadActivity.getAssets().openFd(beatSound);
                                 beatPlayer1.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3346,10 +3354,11 @@ public class BeatPadController extends BasePadFragment {
                         PadViewHelper.drawer.applyDrawable(pad, getResources().getDrawable(R.drawable.btn3_press));
 
                         try {
-                            if (beatPlayer1.isPlaying()) {
+                            if (beatPlayer1 != null && beatPlayer1.isPlaying()) {
                                 beatPlayer1.stop();
                                 beatPlayer1.reset();
                             }
+                            if (beatPlayer1 != null) beatPlayer1.release();
                             beatPlayer1 = new MediaPlayer();
                             AssetFileDescriptor fd = loopPadActivity.getAssets().openFd(beatSound);
                             beatPlayer1.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3420,10 +3429,11 @@ public class BeatPadController extends BasePadFragment {
                             blinkCount11 = 0;
                             PadViewHelper.drawer.applyDrawable(pad, getResources().getDrawable(R.drawable.btn3_press));
                             try {
-                                if (beatPlayer1.isPlaying()) {
+                                if (beatPlayer1 != null && beatPlayer1.isPlaying()) {
                                     beatPlayer1.stop();
                                     beatPlayer1.reset();
                                 }
+                                if (beatPlayer1 != null) beatPlayer1.release();
                                 beatPlayer1 = new MediaPlayer();
                                 AssetFileDescriptor fd = loopPadActivity.getAssets().openFd(beatSound);
                                 beatPlayer1.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3459,10 +3469,11 @@ public class BeatPadController extends BasePadFragment {
                         blinkCount11 = 0;
                         PadViewHelper.drawer.applyDrawable(pad, getResources().getDrawable(R.drawable.btn3_press));
                         try {
-                            if (beatPlayer1.isPlaying()) {
+                            if (beatPlayer1 != null && beatPlayer1.isPlaying()) {
                                 beatPlayer1.stop();
                                 beatPlayer1.reset();
                             }
+                            if (beatPlayer1 != null) beatPlayer1.release();
                             beatPlayer1 = new MediaPlayer();
                             AssetFileDescriptor fd = loopPadActivity.getAssets().openFd(beatSound);
                             beatPlayer1.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3569,10 +3580,11 @@ public class BeatPadController extends BasePadFragment {
                     try {
                         // A loop that is still running is stopped before the field is replaced, so
                         // the old player does not keep sounding alongside the new one.
-                        if (beatPlayer1.isPlaying()) {
+                        if (beatPlayer1 != null && beatPlayer1.isPlaying()) {
                             beatPlayer1.stop();
                             beatPlayer1.reset();
                         }
+                        if (beatPlayer1 != null) beatPlayer1.release();
                         beatPlayer1 = new MediaPlayer();
                         AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(assetName);
                         beatPlayer1.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3646,10 +3658,11 @@ public class BeatPadController extends BasePadFragment {
                     blinkCount12 = 0;
                     ViewUtils.BackgroundApi.setBackground(targetButton, getResources().getDrawable(pressed));
                     try {
-                        if (beatPlayer1.isPlaying()) {
+                        if (beatPlayer1 != null && beatPlayer1.isPlaying()) {
                             beatPlayer1.stop();
                             beatPlayer1.reset();
                         }
+                        if (beatPlayer1 != null) beatPlayer1.release();
                         beatPlayer1 = new MediaPlayer();
                         AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(assetName);
                         beatPlayer1.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3699,10 +3712,11 @@ public class BeatPadController extends BasePadFragment {
                     blinkCount2 = 0;
                     ViewUtils.BackgroundApi.setBackground(targetButton, getResources().getDrawable(pressed));
                     try {
-                        if (beatPlayer2.isPlaying()) {
+                        if (beatPlayer2 != null && beatPlayer2.isPlaying()) {
                             beatPlayer2.stop();
                             beatPlayer2.reset();
                         }
+                        if (beatPlayer2 != null) beatPlayer2.release();
                         beatPlayer2 = new MediaPlayer();
                         AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(assetName);
                         beatPlayer2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3774,10 +3788,11 @@ public class BeatPadController extends BasePadFragment {
                     blinkCount2 = 0;
                     ViewUtils.BackgroundApi.setBackground(targetButton, getResources().getDrawable(pressed));
                     try {
-                        if (beatPlayer2.isPlaying()) {
+                        if (beatPlayer2 != null && beatPlayer2.isPlaying()) {
                             beatPlayer2.stop();
                             beatPlayer2.reset();
                         }
+                        if (beatPlayer2 != null) beatPlayer2.release();
                         beatPlayer2 = new MediaPlayer();
                         AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(assetName);
                         beatPlayer2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3830,10 +3845,11 @@ public class BeatPadController extends BasePadFragment {
                     blinkCount3 = 0;
                     ViewUtils.BackgroundApi.setBackground(targetButton, getResources().getDrawable(pressed));
                     try {
-                        if (beatPlayer2.isPlaying()) {
+                        if (beatPlayer2 != null && beatPlayer2.isPlaying()) {
                             beatPlayer2.stop();
                             beatPlayer2.reset();
                         }
+                        if (beatPlayer2 != null) beatPlayer2.release();
                         beatPlayer2 = new MediaPlayer();
                         AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(assetName);
                         beatPlayer2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3904,10 +3920,11 @@ public class BeatPadController extends BasePadFragment {
                     blinkCount3 = 0;
                     ViewUtils.BackgroundApi.setBackground(targetButton, getResources().getDrawable(pressed));
                     try {
-                        if (beatPlayer2.isPlaying()) {
+                        if (beatPlayer2 != null && beatPlayer2.isPlaying()) {
                             beatPlayer2.stop();
                             beatPlayer2.reset();
                         }
+                        if (beatPlayer2 != null) beatPlayer2.release();
                         beatPlayer2 = new MediaPlayer();
                         AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(assetName);
                         beatPlayer2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3992,10 +4009,11 @@ public class BeatPadController extends BasePadFragment {
                         PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawableResource);
 
                         try {
-                            if (beatPlayer2.isPlaying()) {
+                            if (beatPlayer2 != null && beatPlayer2.isPlaying()) {
                                 beatPlayer2.stop();
                                 beatPlayer2.reset();
                             }
+                            if (beatPlayer2 != null) beatPlayer2.release();
                             beatPlayer2 = new MediaPlayer();
                             // openFd throws for an asset stored compressed or for a missing name.
                             // The catch below then leaves the pad showing btn4_press with no
@@ -4111,11 +4129,12 @@ public class BeatPadController extends BasePadFragment {
 
                             try {
                                 // A player that was stopped or reset earlier reports not playing,
-                                // so it is simply replaced by the new one below.
-                                if (beatPlayer2.isPlaying()) {
+                                // so it is only released and replaced by the new one below.
+                                if (beatPlayer2 != null && beatPlayer2.isPlaying()) {
                                     beatPlayer2.stop();
                                     beatPlayer2.reset();
                                 }
+                                if (beatPlayer2 != null) beatPlayer2.release();
                                 beatPlayer2 = new MediaPlayer();
                                 AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(unpressSound);
                                 beatPlayer2.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
@@ -4173,11 +4192,12 @@ public class BeatPadController extends BasePadFragment {
                         PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawableResource);
 
                         try {
-                            if (beatPlayer2.isPlaying()) {
+                            if (beatPlayer2 != null && beatPlayer2.isPlaying()) {
                                 beatPlayer2.stop();
                                 beatPlayer2.reset();
                             }
 
+                            if (beatPlayer2 != null) beatPlayer2.release();
                             beatPlayer2 = new MediaPlayer();
                             AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(unpressSound);
                             beatPlayer2.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
@@ -4264,10 +4284,11 @@ public class BeatPadController extends BasePadFragment {
                             PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawableResource);
 
                             try {
-                                if (beatPlayer2.isPlaying()) {
+                                if (beatPlayer2 != null && beatPlayer2.isPlaying()) {
                                     beatPlayer2.stop();
                                     beatPlayer2.reset();
                                 }
+                                if (beatPlayer2 != null) beatPlayer2.release();
                                 beatPlayer2 = new MediaPlayer();
                                 AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(unpressSound);
                                 beatPlayer2.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
@@ -4321,10 +4342,11 @@ public class BeatPadController extends BasePadFragment {
                         Drawable drawableResource2 = getResources().getDrawable(R.drawable.btn5_press);
                         PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawableResource2);
                         try {
-                            if (beat20Player.isPlaying()) {
+                            if (beat20Player != null && beat20Player.isPlaying()) {
                                 beat20Player.stop();
                                 beat20Player.reset();
                             }
+                            if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
                             AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(unpressSound);
                             beat20Player.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
@@ -4406,10 +4428,11 @@ public class BeatPadController extends BasePadFragment {
                             blinkCount32 = 0;
                             PadViewHelper.BackgroundImpl.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn5_press));
                             try {
-                                if (beat20Player.isPlaying()) {
+                                if (beat20Player != null && beat20Player.isPlaying()) {
                                     beat20Player.stop();
                                     beat20Player.reset();
                                 }
+                                if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
                                 AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(unpressSound);
                                 beat20Player.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
@@ -4454,8 +4477,7 @@ public class BeatPadController extends BasePadFragment {
 
   /**
    * beat20Player is shared by performF1Beat18 and performF1Beat19, so starting either loop
-   * replaces the other. Both players must be non-null before the first tap. Otherwise isPlaying
-   * throws inside the try and the loop never starts.
+   * replaces the other. A start releases the player it replaces; a null one is simply replaced.
    */
 
   // Blinks the pad five times, then starts, stops or restarts the looping sample.
@@ -4504,11 +4526,12 @@ public class BeatPadController extends BasePadFragment {
             );
             try
             {
-              if (beat20Player.isPlaying())
+              if (beat20Player != null && beat20Player.isPlaying())
               {
                 beat20Player.stop();
                 beat20Player.reset();
               }
+              if (beat20Player != null) beat20Player.release();
               beat20Player = new MediaPlayer();
               AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(loopName);
               // MediaPlayer keeps its own reference to the descriptor, so closing afd right after
@@ -4625,11 +4648,12 @@ public class BeatPadController extends BasePadFragment {
               );
               try
               {
-                if (beat20Player.isPlaying())
+                if (beat20Player != null && beat20Player.isPlaying())
                 {
                   beat20Player.stop();
                   beat20Player.reset();
                 }
+                if (beat20Player != null) beat20Player.release();
                 beat20Player = new MediaPlayer();
                 AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(loopName);
                 beat20Player.setDataSource(afd.getFileDescriptor(),
@@ -4702,11 +4726,12 @@ public class BeatPadController extends BasePadFragment {
             );
             try
             {
-              if (beat20Player.isPlaying())
+              if (beat20Player != null && beat20Player.isPlaying())
               {
                 beat20Player.stop();
                 beat20Player.reset();
               }
+              if (beat20Player != null) beat20Player.release();
               beat20Player = new MediaPlayer();
               AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(loopName);
               beat20Player.setDataSource(afd.getFileDescriptor(),
@@ -4809,11 +4834,12 @@ public class BeatPadController extends BasePadFragment {
               );
               try
               {
-                if (beat20Player.isPlaying())
+                if (beat20Player != null && beat20Player.isPlaying())
                 {
                   beat20Player.stop();
                   beat20Player.reset();
                 }
+                if (beat20Player != null) beat20Player.release();
                 beat20Player = new MediaPlayer();
                 AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(loopName);
                 beat20Player.setDataSource(afd.getFileDescriptor(),
@@ -4887,11 +4913,12 @@ public class BeatPadController extends BasePadFragment {
             );
             try
             {
-              if (beat3And4Player.isPlaying())
+              if (beat3And4Player != null && beat3And4Player.isPlaying())
               {
                 beat3And4Player.stop();
                 beat3And4Player.reset();
               }
+              if (beat3And4Player != null) beat3And4Player.release();
               beat3And4Player = new MediaPlayer();
               AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(loopName);
               beat3And4Player.setDataSource(afd.getFileDescriptor(),
@@ -4998,11 +5025,12 @@ public class BeatPadController extends BasePadFragment {
 
               try
               {
-                if (beat3And4Player.isPlaying())
+                if (beat3And4Player != null && beat3And4Player.isPlaying())
                 {
                   beat3And4Player.stop();
                   beat3And4Player.reset();
                 }
+                if (beat3And4Player != null) beat3And4Player.release();
                 beat3And4Player = new MediaPlayer();
                 AssetFileDescriptor afd = loopPadActivity.getAssets().openFd(loopName);
                 beat3And4Player.setDataSource(afd.getFileDescriptor(),
@@ -5093,11 +5121,12 @@ public class BeatPadController extends BasePadFragment {
                     PadViewHelper.BackgroundImpl.setBackground(linearLayout2, BeatPadController.this.getResources().getDrawable(R.drawable.btn5_press));
                     try {
                         // Stops and resets the old instance only if it is still sounding, then
-                        // drops it for a fresh player.
-                        if (BeatPadController.this.beat20Player.isPlaying()) {
+                        // releases it for a fresh player.
+                        if (BeatPadController.this.beat20Player != null && BeatPadController.this.beat20Player.isPlaying()) {
                             BeatPadController.this.beat20Player.stop();
                             BeatPadController.this.beat20Player.reset();
                         }
+                        if (BeatPadController.this.beat20Player != null) BeatPadController.this.beat20Player.release();
                         BeatPadController.this.beat20Player = new MediaPlayer();
                         AssetFileDescriptor openFd = BeatPadController.this.loopPadActivity.getAssets().openFd(beat);
                         BeatPadController.this.beat20Player.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -5141,10 +5170,11 @@ public class BeatPadController extends BasePadFragment {
                     BeatPadController.this.beat20Counter = 0;
                     PadViewHelper.BackgroundImpl.setBackground(linearLayout2, BeatPadController.this.getResources().getDrawable(R.drawable.btn5_press));
                     try {
-                        if (BeatPadController.this.beat20Player.isPlaying()) {
+                        if (BeatPadController.this.beat20Player != null && BeatPadController.this.beat20Player.isPlaying()) {
                             BeatPadController.this.beat20Player.stop();
                             BeatPadController.this.beat20Player.reset();
                         }
+                        if (BeatPadController.this.beat20Player != null) BeatPadController.this.beat20Player.release();
                         BeatPadController.this.beat20Player = new MediaPlayer();
                         AssetFileDescriptor openFd = BeatPadController.this.loopPadActivity.getAssets().openFd(beat);
                         BeatPadController.this.beat20Player.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -5227,10 +5257,11 @@ public class BeatPadController extends BasePadFragment {
                     try {
                         // When pad 4's loop is the one playing, it is stopped here before this
                         // pad's asset is loaded.
-                        if (BeatPadController.this.beat3And4Player.isPlaying()) {
+                        if (BeatPadController.this.beat3And4Player != null && BeatPadController.this.beat3And4Player.isPlaying()) {
                             BeatPadController.this.beat3And4Player.stop();
                             BeatPadController.this.beat3And4Player.reset();
                         }
+                        if (BeatPadController.this.beat3And4Player != null) BeatPadController.this.beat3And4Player.release();
                         BeatPadController.this.beat3And4Player = new MediaPlayer();
                         AssetFileDescriptor openFd = BeatPadController.this.loopPadActivity.getAssets().openFd(beat);
                         BeatPadController.this.beat3And4Player.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -5269,10 +5300,11 @@ public class BeatPadController extends BasePadFragment {
                     BeatPadController.this.beat3Counter = 0;
                     PadViewHelper.BackgroundImpl.setBackground(linearLayout, BeatPadController.this.getResources().getDrawable(R.drawable.btn1_press));
                     try {
-                        if (BeatPadController.this.beat3And4Player.isPlaying()) {
+                        if (BeatPadController.this.beat3And4Player != null && BeatPadController.this.beat3And4Player.isPlaying()) {
                             BeatPadController.this.beat3And4Player.stop();
                             BeatPadController.this.beat3And4Player.reset();
                         }
+                        if (BeatPadController.this.beat3And4Player != null) BeatPadController.this.beat3And4Player.release();
                         BeatPadController.this.beat3And4Player = new MediaPlayer();
                         AssetFileDescriptor openFd = BeatPadController.this.loopPadActivity.getAssets().openFd(beat);
                         BeatPadController.this.beat3And4Player.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -5348,10 +5380,11 @@ public class BeatPadController extends BasePadFragment {
                     BeatPadController.this.beat4Counter = 0;
                     PadViewHelper.BackgroundImpl.setBackground(linearLayout, BeatPadController.this.getResources().getDrawable(R.drawable.btn1_press));
                     try {
-                        if (BeatPadController.this.beat3And4Player.isPlaying()) {
+                        if (BeatPadController.this.beat3And4Player != null && BeatPadController.this.beat3And4Player.isPlaying()) {
                             BeatPadController.this.beat3And4Player.stop();
                             BeatPadController.this.beat3And4Player.reset();
                         }
+                        if (BeatPadController.this.beat3And4Player != null) BeatPadController.this.beat3And4Player.release();
                         BeatPadController.this.beat3And4Player = new MediaPlayer();
                         AssetFileDescriptor openFd = BeatPadController.this.loopPadActivity.getAssets().openFd(beat);
                         BeatPadController.this.beat3And4Player.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -5388,10 +5421,11 @@ public class BeatPadController extends BasePadFragment {
                     BeatPadController.this.beat4Counter = 0;
                     PadViewHelper.BackgroundImpl.setBackground(linearLayout, BeatPadController.this.getResources().getDrawable(R.drawable.btn1_press));
                     try {
-                        if (BeatPadController.this.beat3And4Player.isPlaying()) {
+                        if (BeatPadController.this.beat3And4Player != null && BeatPadController.this.beat3And4Player.isPlaying()) {
                             BeatPadController.this.beat3And4Player.stop();
                             BeatPadController.this.beat3And4Player.reset();
                         }
+                        if (BeatPadController.this.beat3And4Player != null) BeatPadController.this.beat3And4Player.release();
                         BeatPadController.this.beat3And4Player = new MediaPlayer();
                         AssetFileDescriptor openFd = BeatPadController.this.loopPadActivity.getAssets().openFd(beat);
                         BeatPadController.this.beat3And4Player.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
@@ -5542,12 +5576,13 @@ public class BeatPadController extends BasePadFragment {
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_press));
 
                 try {
-                    if (mediaPlayer2.isPlaying()) {
+                    if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
                         mediaPlayer2.stop();
                         mediaPlayer2.reset();
                     }
-                    // The old player is stopped only when it is playing. A new player is created
-                    // either way.
+                    // The old player is stopped only when it is playing. It is released and a new
+                    // player is created either way.
+                    if (mediaPlayer2 != null) mediaPlayer2.release();
                     mediaPlayer2 = new MediaPlayer();
                     AssetFileDescriptor descriptor = loopPadActivity.getAssets().openFd(soundFilePath);
                     mediaPlayer2.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
@@ -5649,10 +5684,11 @@ public class BeatPadController extends BasePadFragment {
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_press));
 
                 try {
-                    if (mediaPlayer2.isPlaying()) {
+                    if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
                         mediaPlayer2.stop();
                         mediaPlayer2.reset();
                     }
+                    if (mediaPlayer2 != null) mediaPlayer2.release();
                     mediaPlayer2 = new MediaPlayer();
                     AssetFileDescriptor descriptor = loopPadActivity.getAssets().openFd(soundFilePath);
                     mediaPlayer2.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
@@ -5722,10 +5758,11 @@ public class BeatPadController extends BasePadFragment {
                 PadViewHelper.Compat.setBackground(this.linearLayout, getResources().getDrawable(R.drawable.btn2_press));
 
                 try {
-                    if (mediaPlayer2.isPlaying()) {
+                    if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
                         mediaPlayer2.stop();
                         mediaPlayer2.reset();
                     }
+                    if (mediaPlayer2 != null) mediaPlayer2.release();
                     mediaPlayer2 = new MediaPlayer();
                     AssetFileDescriptor descriptor = loopPadActivity.getAssets().openFd(soundFilePath);
                     mediaPlayer2.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
@@ -5809,10 +5846,11 @@ public class BeatPadController extends BasePadFragment {
                 beat6Ticks = 0;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_press));
                 try {
-                    if (mediaPlayer2.isPlaying()) {
+                    if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
                         mediaPlayer2.stop();
                         mediaPlayer2.reset();
                     }
+                    if (mediaPlayer2 != null) mediaPlayer2.release();
                     mediaPlayer2 = new MediaPlayer();
                     AssetFileDescriptor descriptor = loopPadActivity.getAssets().openFd(soundFilePath);
                     mediaPlayer2.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
@@ -5880,10 +5918,11 @@ public class BeatPadController extends BasePadFragment {
                 beat7Ticks = 0;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_press));
                 try {
-                    if (mediaPlayer2.isPlaying()) {
+                    if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
                         mediaPlayer2.stop();
                         mediaPlayer2.reset();
                     }
+                    if (mediaPlayer2 != null) mediaPlayer2.release();
                     mediaPlayer2 = new MediaPlayer();
                     AssetFileDescriptor descriptor = loopPadActivity.getAssets().openFd(soundFilePath);
                     mediaPlayer2.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
@@ -5966,10 +6005,11 @@ public class BeatPadController extends BasePadFragment {
                 beat7Ticks = 0;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_press));
                 try {
-                    if (mediaPlayer2.isPlaying()) {
+                    if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
                         mediaPlayer2.stop();
                         mediaPlayer2.reset();
                     }
+                    if (mediaPlayer2 != null) mediaPlayer2.release();
                     mediaPlayer2 = new MediaPlayer();
                     AssetFileDescriptor descriptor = loopPadActivity.getAssets().openFd(soundFilePath);
                     mediaPlayer2.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
@@ -6045,11 +6085,12 @@ public class BeatPadController extends BasePadFragment {
                         // Set the drawable for the last tick
                         PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press));
                         try {
-                            if (mediaPlayer2.isPlaying()) {
+                            if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
                                 mediaPlayer2.stop();
                                 mediaPlayer2.reset();
                             }
 
+                            if (mediaPlayer2 != null) mediaPlayer2.release();
                             mediaPlayer2 = new MediaPlayer();
                             AssetFileDescriptor afd;
                             afd = loopPadActivity.getAssets().openFd(path);
@@ -6131,11 +6172,12 @@ public class BeatPadController extends BasePadFragment {
                         // Set the drawable for the last blink
                         PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press));
                         try {
-                            if (mediaPlayer2.isPlaying()) {
+                            if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
                                 mediaPlayer2.stop();
                                 mediaPlayer2.reset();
                             }
 
+                            if (mediaPlayer2 != null) mediaPlayer2.release();
                             mediaPlayer2 = new MediaPlayer();
 
                             AssetFileDescriptor afd;
@@ -6183,11 +6225,12 @@ public class BeatPadController extends BasePadFragment {
                         // Set the drawable for the last tick
                         PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press));
                         try {
-                            if (beatPlayer1.isPlaying()) {
+                            if (beatPlayer1 != null && beatPlayer1.isPlaying()) {
                                 beatPlayer1.stop();
                                 beatPlayer1.reset();
                             }
 
+                            if (beatPlayer1 != null) beatPlayer1.release();
                             beatPlayer1 = new MediaPlayer();
                             AssetFileDescriptor afd;
                             afd = loopPadActivity.getAssets().openFd(path);
@@ -6261,11 +6304,12 @@ public class BeatPadController extends BasePadFragment {
                         // Set the drawable for the last tick
                         PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press));
                         try {
-                            if (beatPlayer1.isPlaying()) {
+                            if (beatPlayer1 != null && beatPlayer1.isPlaying()) {
                                 beatPlayer1.stop();
                                 beatPlayer1.reset();
                             }
 
+                            if (beatPlayer1 != null) beatPlayer1.release();
                             beatPlayer1 = new MediaPlayer();
 
                             AssetFileDescriptor afd;
@@ -6295,8 +6339,7 @@ public class BeatPadController extends BasePadFragment {
     public void startRecording() {
 
         if (!isRecording) {
-            // The flag is set before the try, so a failed start still falls through to the stop
-            // path below.
+            // The flag is set before the try; a failed start clears it again in the catch.
             isRecording = true;
             Log.d("Dd", "startReddcording: start");
             try {
@@ -6326,9 +6369,14 @@ public class BeatPadController extends BasePadFragment {
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
+                // A recorder that never started can't be stopped, and nothing was recorded.
+                recorder.release();
+                recorder = null;
+                isRecording = false;
+                return;
             }
         }
-        // Reached when already recording, or when starting a recording failed
+        // Reached when already recording
         recorder.stop();
         recorder.release();
         // The recorder is nulled, so the next start must build a new one, which the start path

@@ -2411,7 +2411,12 @@ public class LoopPadController extends BasePadFragment {
 		// this call has to stay ahead of the listener block.
 		bindViews(view);
 		// Each player starts idle with no data source. The players are created anew on every call
-		// to onCreateView, so any player from an earlier view is replaced rather than reused.
+		// to onCreateView, so any player from an earlier view is released and replaced.
+		if (beat34Player != null) beat34Player.release();
+		if (beat8Player != null) beat8Player.release();
+		if (altBeatPlayer != null) altBeatPlayer.release();
+		if (mediaPlayer4 != null) mediaPlayer4.release();
+		if (beat20Player != null) beat20Player.release();
 		beat34Player = new MediaPlayer();
 		beat8Player = new MediaPlayer();
 		altBeatPlayer = new MediaPlayer();
@@ -2821,10 +2826,11 @@ public class LoopPadController extends BasePadFragment {
                         PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn1_press));
 
                         try {
-                            if (beat34Player.isPlaying()) {
+                            if (beat34Player != null && beat34Player.isPlaying()) {
                                 beat34Player.stop();
                                 beat34Player.reset();
                             }
+                            if (beat34Player != null) beat34Player.release();
                             beat34Player = new MediaPlayer();
                             // Assets are packed inside the APK, so the player needs the start
                             // offset and length within that file. openFd works only for assets
@@ -2915,10 +2921,11 @@ public class LoopPadController extends BasePadFragment {
                             PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn1_press));
 
                             try {
-                                if (beat34Player.isPlaying()) {
+                                if (beat34Player != null && beat34Player.isPlaying()) {
                                     beat34Player.stop();
                                     beat34Player.reset();
                                 }
+                                if (beat34Player != null) beat34Player.release();
                                 beat34Player = new MediaPlayer();
                                 AssetFileDescriptor descriptor = activity.getAssets().openFd(k);
                                 beat34Player.setDataSource(
@@ -2970,10 +2977,11 @@ public class LoopPadController extends BasePadFragment {
                         try {
                             // If the other pad's loop is playing on the shared player, it is
                             // stopped here before the player is replaced.
-                            if (altBeatPlayer.isPlaying()) {
+                            if (altBeatPlayer != null && altBeatPlayer.isPlaying()) {
                                 altBeatPlayer.stop();
                                 altBeatPlayer.reset();
                             }
+                            if (altBeatPlayer != null) altBeatPlayer.release();
                             altBeatPlayer = new MediaPlayer();
                             AssetFileDescriptor descriptor = activity.getAssets().openFd(k);
                             altBeatPlayer.setDataSource(
@@ -3052,10 +3060,11 @@ public class LoopPadController extends BasePadFragment {
                             PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_press));
 
                             try {
-                                if (altBeatPlayer.isPlaying()) {
+                                if (altBeatPlayer != null && altBeatPlayer.isPlaying()) {
                                     altBeatPlayer.stop();
                                     altBeatPlayer.reset();
                                 }
+                                if (altBeatPlayer != null) altBeatPlayer.release();
                                 altBeatPlayer = new MediaPlayer();
                                 AssetFileDescriptor descriptor = activity.getAssets().openFd(k);
                                 altBeatPlayer.setDataSource(
@@ -3108,10 +3117,11 @@ public class LoopPadController extends BasePadFragment {
                         PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_press));
 
                         try {
-                            if (altBeatPlayer.isPlaying()) {
+                            if (altBeatPlayer != null && altBeatPlayer.isPlaying()) {
                                 altBeatPlayer.stop();
                                 altBeatPlayer.reset();
                             }
+                            if (altBeatPlayer != null) altBeatPlayer.release();
                             altBeatPlayer = new MediaPlayer();
                             AssetFileDescriptor descriptor = activity.getAssets().openFd(k);
                             altBeatPlayer.setDataSource(
@@ -3186,10 +3196,11 @@ public class LoopPadController extends BasePadFragment {
                             PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_press));
 
                             try {
-                                if (altBeatPlayer.isPlaying()) {
+                                if (altBeatPlayer != null && altBeatPlayer.isPlaying()) {
                                     altBeatPlayer.stop();
                                     altBeatPlayer.reset();
                                 }
+                                if (altBeatPlayer != null) altBeatPlayer.release();
                                 altBeatPlayer = new MediaPlayer();
                                 AssetFileDescriptor descriptor = activity.getAssets().openFd(k);
                                 altBeatPlayer.setDataSource(
@@ -3261,12 +3272,13 @@ public class LoopPadController extends BasePadFragment {
                         blinkCount12 = 0;
                         PadViewHelper.BackgroundCompat.setBackground(v, getResources().getDrawable(R.drawable.btn3_press));
                         try {
-                            // altBeatPlayer must already be non-null here. The isPlaying check
+                            // altBeatPlayer is null after stopRecordIfRunning. The isPlaying check
                             // runs before any new player is created.
-                            if (altBeatPlayer.isPlaying()) {
+                            if (altBeatPlayer != null && altBeatPlayer.isPlaying()) {
                                 altBeatPlayer.stop();
                                 altBeatPlayer.reset();
                             }
+                            if (altBeatPlayer != null) altBeatPlayer.release();
                             altBeatPlayer = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(beatName);
                             altBeatPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3344,10 +3356,11 @@ public class LoopPadController extends BasePadFragment {
                             blinkCount12 = 0;
                             PadViewHelper.BackgroundCompat.setBackground(v, getResources().getDrawable(R.drawable.btn3_press));
                             try {
-                                if (altBeatPlayer.isPlaying()) {
+                                if (altBeatPlayer != null && altBeatPlayer.isPlaying()) {
                                     altBeatPlayer.stop();
                                     altBeatPlayer.reset();
                                 }
+                                if (altBeatPlayer != null) altBeatPlayer.release();
                                 altBeatPlayer = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(beatName);
                                 altBeatPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3392,12 +3405,13 @@ public class LoopPadController extends BasePadFragment {
                         blinkCount13 = 0;
                         PadViewHelper.BackgroundCompat.setBackground(v, getResources().getDrawable(R.drawable.btn4_press));
                         try {
-                            // mediaPlayer4 must already be non-null here. The check runs before a
+                            // mediaPlayer4 is null after stopRecordIfRunning. The check runs before a
                             // new player replaces it.
-                            if (mediaPlayer4.isPlaying()) {
+                            if (mediaPlayer4 != null && mediaPlayer4.isPlaying()) {
                                 mediaPlayer4.stop();
                                 mediaPlayer4.reset();
                             }
+                            if (mediaPlayer4 != null) mediaPlayer4.release();
                             mediaPlayer4 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(beatName);
                             mediaPlayer4.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3462,10 +3476,11 @@ public class LoopPadController extends BasePadFragment {
                             blinkCount13 = 0;
                             PadViewHelper.BackgroundCompat.setBackground(v, getResources().getDrawable(R.drawable.btn4_press));
                             try {
-                                if (mediaPlayer4.isPlaying()) {
+                                if (mediaPlayer4 != null && mediaPlayer4.isPlaying()) {
                                     mediaPlayer4.stop();
                                     mediaPlayer4.reset();
                                 }
+                                if (mediaPlayer4 != null) mediaPlayer4.release();
                                 mediaPlayer4 = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(beatName);
                                 mediaPlayer4.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3512,10 +3527,11 @@ public class LoopPadController extends BasePadFragment {
                         try {
                             // The currently playing loop, whether beat 13's or beat 14's own, is
                             // stopped before the player is replaced.
-                            if (mediaPlayer4.isPlaying()) {
+                            if (mediaPlayer4 != null && mediaPlayer4.isPlaying()) {
                                 mediaPlayer4.stop();
                                 mediaPlayer4.reset();
                             }
+                            if (mediaPlayer4 != null) mediaPlayer4.release();
                             mediaPlayer4 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(beatName);
                             mediaPlayer4.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3580,10 +3596,11 @@ public class LoopPadController extends BasePadFragment {
                             blinkCount14 = 0;
                             PadViewHelper.BackgroundCompat.setBackground(v, getResources().getDrawable(R.drawable.btn4_press));
                             try {
-                                if (mediaPlayer4.isPlaying()) {
+                                if (mediaPlayer4 != null && mediaPlayer4.isPlaying()) {
                                     mediaPlayer4.stop();
                                     mediaPlayer4.reset();
                                 }
+                                if (mediaPlayer4 != null) mediaPlayer4.release();
                                 mediaPlayer4 = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(beatName);
                                 mediaPlayer4.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3656,11 +3673,12 @@ public class LoopPadController extends BasePadFragment {
                             // The previous loop, possibly pad 16's, is stopped before the field is
                             // overwritten. Otherwise it would keep playing with no reference left
                             // to stop it.
-                            if (mediaPlayer4.isPlaying()) {
+                            if (mediaPlayer4 != null && mediaPlayer4.isPlaying()) {
                                 mediaPlayer4.stop();
                                 mediaPlayer4.reset();
                             }
 
+                            if (mediaPlayer4 != null) mediaPlayer4.release();
                             mediaPlayer4 = new MediaPlayer();
                             // openFd only works for assets stored uncompressed. Any failure lands
                             // in the catch, so no sound plays, the pad is re-enabled and
@@ -3741,10 +3759,11 @@ public class LoopPadController extends BasePadFragment {
                             blinkCount1 = 0;
                             PadViewHelper.Compat.setBackground(parentLayout, getResources().getDrawable(R.drawable.btn4_press));
                             try {
-                                if (mediaPlayer4.isPlaying()) {
+                                if (mediaPlayer4 != null && mediaPlayer4.isPlaying()) {
                                     mediaPlayer4.stop();
                                     mediaPlayer4.reset();
                                 }
+                                if (mediaPlayer4 != null) mediaPlayer4.release();
                                 mediaPlayer4 = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetFolder);
                                 mediaPlayer4.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3787,10 +3806,11 @@ public class LoopPadController extends BasePadFragment {
                         blinkCount2 = 0;
                         PadViewHelper.Compat.setBackground(parentLayout, getResources().getDrawable(R.drawable.btn4_press));
                         try {
-                            if (mediaPlayer4.isPlaying()) {
+                            if (mediaPlayer4 != null && mediaPlayer4.isPlaying()) {
                                 mediaPlayer4.stop();
                                 mediaPlayer4.reset();
                             }
+                            if (mediaPlayer4 != null) mediaPlayer4.release();
                             mediaPlayer4 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetFolder);
                             mediaPlayer4.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3854,10 +3874,11 @@ public class LoopPadController extends BasePadFragment {
                             blinkCount2 = 0;
                             PadViewHelper.Compat.setBackground(parentLayout, getResources().getDrawable(R.drawable.btn4_press));
                             try {
-                                if (mediaPlayer4.isPlaying()) {
+                                if (mediaPlayer4 != null && mediaPlayer4.isPlaying()) {
                                     mediaPlayer4.stop();
                                     mediaPlayer4.reset();
                                 }
+                                if (mediaPlayer4 != null) mediaPlayer4.release();
                                 mediaPlayer4 = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetFolder);
                                 mediaPlayer4.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3901,10 +3922,11 @@ public class LoopPadController extends BasePadFragment {
                         PadViewHelper.Compat.setBackground(parentLayout, getResources().getDrawable(R.drawable.btn5_press));
                         try {
                             // Only beat20Player's own previous loop is stopped here.
-                            if (beat20Player.isPlaying()) {
+                            if (beat20Player != null && beat20Player.isPlaying()) {
                                 beat20Player.stop();
                                 beat20Player.reset();
                             }
+                            if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetFolder);
                             beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3969,10 +3991,11 @@ public class LoopPadController extends BasePadFragment {
                             blinkCount3 = 0;
                             PadViewHelper.Compat.setBackground(parentLayout, getResources().getDrawable(R.drawable.btn5_press));
                             try {
-                                if (beat20Player.isPlaying()) {
+                                if (beat20Player != null && beat20Player.isPlaying()) {
                                     beat20Player.stop();
                                     beat20Player.reset();
                                 }
+                                if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetFolder);
                                 beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4050,10 +4073,11 @@ public class LoopPadController extends BasePadFragment {
                         try {
                             // The old loop must stop before the field points at a new player, or
                             // it would keep sounding with no reference left to stop it.
-                            if (beat20Player.isPlaying()) {
+                            if (beat20Player != null && beat20Player.isPlaying()) {
                                 beat20Player.stop();
                                 beat20Player.reset();
                             }
+                            if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
                             AssetFileDescriptor assetFileDescriptor = activity.getAssets().openFd(
                                     audiofiles);
@@ -4150,10 +4174,11 @@ public class LoopPadController extends BasePadFragment {
                             extraPCount = 0;
                             PadViewHelper.BackgroundCompat.setBackground(beat18Btn, getResources().getDrawable(R.drawable.btn5_press));
                             try {
-                                if (beat20Player.isPlaying()) {
+                                if (beat20Player != null && beat20Player.isPlaying()) {
                                     beat20Player.stop();
                                     beat20Player.reset();
                                 }
+                                if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
                                 AssetFileDescriptor assetFileDescriptor = activity.getAssets().openFd(
                                         audiofiles);
@@ -4202,10 +4227,11 @@ public class LoopPadController extends BasePadFragment {
                         extraQCount = 0;
                         PadViewHelper.BackgroundCompat.setBackground(beat19Btn, getResources().getDrawable(R.drawable.btn5_press));
                         try {
-                            if (beat20Player.isPlaying()) {
+                            if (beat20Player != null && beat20Player.isPlaying()) {
                                 beat20Player.stop();
                                 beat20Player.reset();
                             }
+                            if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
                             AssetFileDescriptor assetFileDescriptor = activity.getAssets().openFd(
                                     audiofiles);
@@ -4283,10 +4309,11 @@ public class LoopPadController extends BasePadFragment {
                             extraQCount = 0;
                             PadViewHelper.BackgroundCompat.setBackground(beat19Btn, getResources().getDrawable(R.drawable.btn5_press));
                             try {
-                                if (beat20Player.isPlaying()) {
+                                if (beat20Player != null && beat20Player.isPlaying()) {
                                     beat20Player.stop();
                                     beat20Player.reset();
                                 }
+                                if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
                                 AssetFileDescriptor assetFileDescriptor = activity.getAssets().openFd(
                                         audiofiles);
@@ -4334,10 +4361,11 @@ public class LoopPadController extends BasePadFragment {
                         padC = 0;
                         PadViewHelper.BackgroundCompat.setBackground(beat2Btn, getResources().getDrawable(R.drawable.btn1_press));
                         try {
-                            if (beat34Player.isPlaying()) {
+                            if (beat34Player != null && beat34Player.isPlaying()) {
                                 beat34Player.stop();
                                 beat34Player.reset();
                             }
+                            if (beat34Player != null) beat34Player.release();
                             beat34Player = new MediaPlayer();
                             AssetFileDescriptor assetFileDescriptor = activity.getAssets().openFd(
                                     audiofiles);
@@ -4413,10 +4441,11 @@ public class LoopPadController extends BasePadFragment {
                             padC = 0;
                             PadViewHelper.BackgroundCompat.setBackground(beat2Btn, getResources().getDrawable(R.drawable.btn1_press));
                             try {
-                                if (beat34Player.isPlaying()) {
+                                if (beat34Player != null && beat34Player.isPlaying()) {
                                     beat34Player.stop();
                                     beat34Player.reset();
                                 }
+                                if (beat34Player != null) beat34Player.release();
                                 beat34Player = new MediaPlayer();
                                 AssetFileDescriptor assetFileDescriptor = activity.getAssets().openFd(
                                         audiofiles);
@@ -4512,10 +4541,11 @@ public class LoopPadController extends BasePadFragment {
                     beat20BlinkCount = 0;
                     PadViewHelper.drawer.setDrawable(ll20, getResources().getDrawable(R.drawable.btn5_press));
                     try {
-                        if (beat20Player.isPlaying()) {
+                        if (beat20Player != null && beat20Player.isPlaying()) {
                             beat20Player.stop();
                             beat20Player.reset();
                         }
+                        if (beat20Player != null) beat20Player.release();
                         beat20Player = new MediaPlayer();
                         AssetFileDescriptor afd = activity.getAssets().openFd(beat20);
                         beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4589,10 +4619,11 @@ public class LoopPadController extends BasePadFragment {
                     beat20BlinkCount = 0;
                     PadViewHelper.drawer.setDrawable(ll20, getResources().getDrawable(R.drawable.btn5_press));
                     try {
-                        if (beat20Player.isPlaying()) {
+                        if (beat20Player != null && beat20Player.isPlaying()) {
                             beat20Player.stop();
                             beat20Player.reset();
                         }
+                        if (beat20Player != null) beat20Player.release();
                         beat20Player = new MediaPlayer();
                         AssetFileDescriptor afd = activity.getAssets().openFd(beat20);
                         beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4637,10 +4668,11 @@ public class LoopPadController extends BasePadFragment {
                     beat3BlinkCount = 0;
                     PadViewHelper.drawer.setDrawable(ll3, getResources().getDrawable(R.drawable.btn1_press));
                     try {
-                        if (beat34Player.isPlaying()) {
+                        if (beat34Player != null && beat34Player.isPlaying()) {
                             beat34Player.stop();
                             beat34Player.reset();
                         }
+                        if (beat34Player != null) beat34Player.release();
                         beat34Player = new MediaPlayer();
                         AssetFileDescriptor afd = activity.getAssets().openFd(beat3txt);
                         beat34Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4696,7 +4728,7 @@ public class LoopPadController extends BasePadFragment {
                     if (beat3BlinkCount % 2 == 0) {
                         PadViewHelper.drawer.setDrawable(ll3, getResources().getDrawable(R.drawable.btn1_unpress));
                     } else {
-                        PadViewHelper.drawer.setDrawable(ll3, getResources().getDrawable(R.drawable.btn1_unpress));
+                        PadViewHelper.drawer.setDrawable(ll3, getResources().getDrawable(R.drawable.btn1_press_blink));
                     }
                     if (beat3BlinkCount < 5) {
                         beat3Handler.postDelayed(beat3Runnable, 300);
@@ -4705,10 +4737,11 @@ public class LoopPadController extends BasePadFragment {
                     beat3BlinkCount = 0;
                     PadViewHelper.drawer.setDrawable(ll3, getResources().getDrawable(R.drawable.btn1_press));
                     try {
-                        if (beat34Player.isPlaying()) {
+                        if (beat34Player != null && beat34Player.isPlaying()) {
                             beat34Player.stop();
                             beat34Player.reset();
                         }
+                        if (beat34Player != null) beat34Player.release();
                         beat34Player = new MediaPlayer();
                         AssetFileDescriptor afd = activity.getAssets().openFd(beat3txt);
                         beat34Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4753,10 +4786,11 @@ public class LoopPadController extends BasePadFragment {
                     beat4BlinkCount = 0;
                     PadViewHelper.drawer.setDrawable(ll4, getResources().getDrawable(R.drawable.btn1_press));
                     try {
-                        if (beat34Player.isPlaying()) {
+                        if (beat34Player != null && beat34Player.isPlaying()) {
                             beat34Player.stop();
                             beat34Player.reset();
                         }
+                        if (beat34Player != null) beat34Player.release();
                         beat34Player = new MediaPlayer();
                         AssetFileDescriptor afd = activity.getAssets().openFd(beat4);
                         beat34Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4819,10 +4853,11 @@ public class LoopPadController extends BasePadFragment {
                     beat4BlinkCount = 0;
                     PadViewHelper.drawer.setDrawable(ll4, getResources().getDrawable(R.drawable.btn1_press));
                     try {
-                        if (beat34Player.isPlaying()) {
+                        if (beat34Player != null && beat34Player.isPlaying()) {
                             beat34Player.stop();
                             beat34Player.reset();
                         }
+                        if (beat34Player != null) beat34Player.release();
                         beat34Player = new MediaPlayer();
                         AssetFileDescriptor afd = activity.getAssets().openFd(beat4);
                         beat34Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4902,10 +4937,11 @@ public class LoopPadController extends BasePadFragment {
                         try {
                             // Any loop still playing, from this pad or another, is stopped before
                             // the field is replaced with a new player.
-                            if (beat8Player.isPlaying()) {
+                            if (beat8Player != null && beat8Player.isPlaying()) {
                                 beat8Player.stop();
                                 beat8Player.reset();
                             }
+                            if (beat8Player != null) beat8Player.release();
                             beat8Player = new MediaPlayer();
                             AssetFileDescriptor afd8 = activity.getAssets().openFd(soundFile);
                             // Assets sit inside the app package, so the descriptor covers the
@@ -4996,10 +5032,11 @@ public class LoopPadController extends BasePadFragment {
                         blinkCount5 = 0;
                         PadViewHelper.Backgrounds.applyDrawable(padLayout, getResources().getDrawable(R.drawable.btn2_press));
                         try {
-                            if (beat8Player.isPlaying()) {
+                            if (beat8Player != null && beat8Player.isPlaying()) {
                                 beat8Player.stop();
                                 beat8Player.reset();
                             }
+                            if (beat8Player != null) beat8Player.release();
                             beat8Player = new MediaPlayer();
                             AssetFileDescriptor afd8 = activity.getAssets().openFd(soundFile);
                             beat8Player.setDataSource(afd8.getFileDescriptor(), afd8.getStartOffset(), afd8.getLength());
@@ -5046,10 +5083,11 @@ public class LoopPadController extends BasePadFragment {
                         blinkCount6 = 0;
                         PadViewHelper.Backgrounds.applyDrawable(padLayout, getResources().getDrawable(R.drawable.btn2_press));
                         try {
-                            if (beat8Player.isPlaying()) {
+                            if (beat8Player != null && beat8Player.isPlaying()) {
                                 beat8Player.stop();
                                 beat8Player.reset();
                             }
+                            if (beat8Player != null) beat8Player.release();
                             beat8Player = new MediaPlayer();
                             AssetFileDescriptor afd8 = activity.getAssets().openFd(soundFile);
                             beat8Player.setDataSource(afd8.getFileDescriptor(), afd8.getStartOffset(), afd8.getLength());
@@ -5125,10 +5163,11 @@ public class LoopPadController extends BasePadFragment {
                         blinkCount6 = 0;
                         PadViewHelper.Backgrounds.applyDrawable(padLayout, getResources().getDrawable(R.drawable.btn2_press));
                         try {
-                            if (beat8Player.isPlaying()) {
+                            if (beat8Player != null && beat8Player.isPlaying()) {
                                 beat8Player.stop();
                                 beat8Player.reset();
                             }
+                            if (beat8Player != null) beat8Player.release();
                             beat8Player = new MediaPlayer();
                             AssetFileDescriptor afd8 = activity.getAssets().openFd(soundFile);
                             beat8Player.setDataSource(afd8.getFileDescriptor(), afd8.getStartOffset(), afd8.getLength());
@@ -5173,10 +5212,11 @@ public class LoopPadController extends BasePadFragment {
                         blinkCount7 = 0;
                         PadViewHelper.Backgrounds.applyDrawable(padLayout, getResources().getDrawable(R.drawable.btn2_press));
                         try {
-                            if (beat8Player.isPlaying()) {
+                            if (beat8Player != null && beat8Player.isPlaying()) {
                                 beat8Player.stop();
                                 beat8Player.reset();
                             }
+                            if (beat8Player != null) beat8Player.release();
                             beat8Player = new MediaPlayer();
                             AssetFileDescriptor afd8 = activity.getAssets().openFd(soundFile);
                             beat8Player.setDataSource(afd8.getFileDescriptor(), afd8.getStartOffset(), afd8.getLength());
@@ -5255,10 +5295,11 @@ public class LoopPadController extends BasePadFragment {
                         PadViewHelper.Backgrounds.applyDrawable(padLayout, getResources().getDrawable(R.drawable.btn2_press));
 
                         try {
-                            if (beat8Player.isPlaying()) {
+                            if (beat8Player != null && beat8Player.isPlaying()) {
                                 beat8Player.stop();
                                 beat8Player.reset();
                             }
+                            if (beat8Player != null) beat8Player.release();
                             beat8Player = new MediaPlayer();
                             AssetFileDescriptor afd8 = activity.getAssets().openFd(soundFile);
                             beat8Player.setDataSource(afd8.getFileDescriptor(), afd8.getStartOffset(), afd8.getLength());
@@ -5357,12 +5398,13 @@ public class LoopPadController extends BasePadFragment {
 
                         try {
                             // Only a playing player is stopped here; one that is not playing is
-                            // simply replaced.
-                            if (beat8Player.isPlaying()) {
+                            // only released and replaced.
+                            if (beat8Player != null && beat8Player.isPlaying()) {
                                 beat8Player.stop();
                                 beat8Player.reset();
                             }
 
+                            if (beat8Player != null) beat8Player.release();
                             beat8Player = new MediaPlayer();
                             AssetFileDescriptor afd =
                                     activity.getAssets().openFd(assetName);
@@ -5473,11 +5515,12 @@ public class LoopPadController extends BasePadFragment {
                                     .getDrawable(R.drawable.btn2_press));
 
                             try {
-                                if (beat8Player.isPlaying()) {
+                                if (beat8Player != null && beat8Player.isPlaying()) {
                                     beat8Player.stop();
                                     beat8Player.reset();
                                 }
 
+                                if (beat8Player != null) beat8Player.release();
                                 beat8Player = new MediaPlayer();
                                 AssetFileDescriptor afd =
                                         activity.getAssets().openFd(assetName);
@@ -5545,11 +5588,12 @@ public class LoopPadController extends BasePadFragment {
                                 .getDrawable(R.drawable.btn3_press));
 
                         try {
-                            if (altBeatPlayer.isPlaying()) {
+                            if (altBeatPlayer != null && altBeatPlayer.isPlaying()) {
                                 altBeatPlayer.stop();
                                 altBeatPlayer.reset();
                             }
 
+                            if (altBeatPlayer != null) altBeatPlayer.release();
                             altBeatPlayer = new MediaPlayer();
                             AssetFileDescriptor afd =
                                     activity.getAssets().openFd(assetName);
@@ -5647,11 +5691,12 @@ public class LoopPadController extends BasePadFragment {
                                     .getDrawable(R.drawable.btn3_press));
 
                             try {
-                                if (altBeatPlayer.isPlaying()) {
+                                if (altBeatPlayer != null && altBeatPlayer.isPlaying()) {
                                     altBeatPlayer.stop();
                                     altBeatPlayer.reset();
                                 }
 
+                                if (altBeatPlayer != null) altBeatPlayer.release();
                                 altBeatPlayer = new MediaPlayer();
                                 AssetFileDescriptor afd =
                                         activity.getAssets().openFd(assetName);
@@ -5692,8 +5737,7 @@ public class LoopPadController extends BasePadFragment {
      */
     public  void startRecording() {
         if (!extraYActive) {
-            // Set before the try, so a failed start still leaves it true until the stop code below
-            // clears it.
+            // Set before the try; a failed start clears it again in the catch.
             extraYActive = true;
             Log.d("Dd", "startReddcording: start");
             // start recording
@@ -5737,10 +5781,15 @@ public class LoopPadController extends BasePadFragment {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                // A recorder that never started can't be stopped, and nothing was recorded.
+                extraXRecorder.release();
+                extraXRecorder = null;
+                extraYActive = false;
+                return;
             }
         }
 
-        // dừng ghi (cũng chạy tới đây khi bắt đầu ghi bị lỗi)
+        // dừng ghi
         extraXRecorder.stop();
         extraXRecorder.release();
         extraXRecorder = null;

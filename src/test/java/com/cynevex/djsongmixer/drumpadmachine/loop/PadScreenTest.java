@@ -115,7 +115,7 @@ public abstract class PadScreenTest<F extends Fragment> {
 
     /**
      * Every pad of a kit plays on its band's player with the pressed look; stopping it hides its
-     * band's images alone; a third tap plays it again.
+     * band's images alone; a third tap plays it again. Each start releases the player it replaces.
      */
     @Test
     public void eachPadTogglesOnItsBandsPlayerAndHidesItsBand() {
@@ -126,9 +126,11 @@ public abstract class PadScreenTest<F extends Fragment> {
                     view("gif" + f + "_" + i).setVisibility(View.VISIBLE);
                 }
             }
+            MediaPlayer replaced = player(band);
             View pad = tap(c);
             assertTrue("pad " + c, player(band).isPlaying());
             assertEquals("pad " + c, drawable("btn" + band + "_press"), look(pad));
+            assertEquals("pad " + c, ShadowMediaPlayer.State.END, shadowOf(replaced).getState());
             tap(c);
             assertFalse("pad " + c, player(band).isPlaying());
             for (int f = 1; f <= 10; f++) {
@@ -138,9 +140,11 @@ public abstract class PadScreenTest<F extends Fragment> {
                 }
             }
             // A third tap starts the loop again, through the restart path.
+            replaced = player(band);
             tap(c);
             assertTrue("pad " + c, player(band).isPlaying());
             assertEquals("pad " + c, drawable("btn" + band + "_press"), look(pad));
+            assertEquals("pad " + c, ShadowMediaPlayer.State.END, shadowOf(replaced).getState());
         }
     }
 
@@ -158,12 +162,16 @@ public abstract class PadScreenTest<F extends Fragment> {
         assertEveryPadUnpressed();
     }
 
+    /** The back key stops the recording and drops the players; a pad tap after it plays again. */
     @Test
     public void backKeyStopsTheRecording() {
+        tap(1);
         activity.findViewById(R.id.record).performClick();
         assertTrue(recorder() != null);
         pads.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertNull(recorder());
+        tap(1);
+        assertTrue(player(1).isPlaying());
     }
 
     @Test
