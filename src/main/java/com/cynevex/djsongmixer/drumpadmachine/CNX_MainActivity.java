@@ -5,16 +5,13 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.cynevex.djsongmixer.drumpadmachine.activites.CNX_Home_Activity;
 import com.cynevex.djsongmixer.drumpadmachine.loop.MND_MyMusicActivity;
 
-import unnamed.ActivityPermissions;
 import unnamed.BaseActivity;
-import unnamed.ContextPermissions;
 
 public class CNX_MainActivity extends BaseActivity {
 
@@ -23,14 +20,14 @@ public class CNX_MainActivity extends BaseActivity {
      * permissions are granted; otherwise it only requests them, so the user must tap again. Other
      * values do nothing.
      */
-    public  void CallIntent(int i) {
-        if (i == 1) {
+    public  void CallIntent(int code) {
+        if (code == 1) {
             startActivity(new Intent(this, CNX_DrumActivity.class));
-        } else if (i == 3) {
+        } else if (code == 3) {
             if (checkAllPermission()) {
                 startActivity(new Intent(this, MND_MyMusicActivity.class));
             }
-        } else if (i == 4) {
+        } else if (code == 4) {
             startActivity(new Intent(this, CNX_Home_Activity.class));
         }
     }
@@ -55,13 +52,13 @@ public class CNX_MainActivity extends BaseActivity {
 
 
 
-        if ((ContextPermissions.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if ((checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED)
-                || (ContextPermissions.checkPermission(this, Manifest.permission.RECORD_AUDIO)
+                || (checkSelfPermission(Manifest.permission.RECORD_AUDIO)
                 != PackageManager.PERMISSION_GRANTED)
         ) {
 
-            ActivityPermissions.requestPermissions(this, requiredPermissions, 1000);
+            requestPermissions(requiredPermissions, 1000);
 
             return false;
 
@@ -79,19 +76,16 @@ public class CNX_MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Android rejects window features once content is set, so this call must come before
         // setContentView.
-        requestWindowFeature(1);
-        this.getWindow().addFlags(128);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.cnx_activity_main);
         // Asks at startup with request code 0; the returned result is ignored here.
         take_permissions();
 
-        RelativeLayout cnx_native_id = findViewById(R.id.native_detail);
-        LinearLayout cnx_smallbanner_ads_parent = findViewById(R.id.banner_native);
-        ImageView back = (ImageView) findViewById(R.id.ic_back);
-        back.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ic_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -99,23 +93,22 @@ public class CNX_MainActivity extends BaseActivity {
         });
 
 
-        ((RelativeLayout) findViewById(R.id.drumpad1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.drumpad1).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                CNX_MainActivity.this.CallIntent(1);
+                CallIntent(1);
             }
         });
 
-        ((RelativeLayout) findViewById(R.id.my_music)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.my_music).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                CNX_MainActivity.this.CallIntent(3);
+                CallIntent(3);
             }
         });
 
 
-        ImageView imageView3 = (ImageView) findViewById(R.id.text);
-        ((RelativeLayout) findViewById(R.id.more_instrument_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.more_instrument_btn).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                CNX_MainActivity.this.CallIntent(4);
+                CallIntent(4);
             }
         });
     }
@@ -132,7 +125,7 @@ public class CNX_MainActivity extends BaseActivity {
      */
     public boolean take_permissions() {
         if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            ActivityPermissions.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO}, 0);
+            requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO}, 0);
             return false;
         }
         return true;
