@@ -23,7 +23,6 @@ import com.cynevex.djsongmixer.drumpadmachine.loop.BeatWithMusic.MND_MyLoopPadAc
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.concurrent.atomic.AtomicInteger;
 
 // Cell images, pad layouts, media players, tasks and handlers of the pad grid rows,
 // plus per-row step counters and recording state.
@@ -3985,12 +3984,9 @@ public class BeatPadController extends BasePadFragment {
                     blinkCount13++;
                     if (blinkCount13 % 2 == 0) {
                         Drawable drawable = getResources().getDrawable(R.drawable.btn4_unpress);
-                        // Static read; makes sure PadViewHelper is initialized
-                        AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                         PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                     } else {
                         Drawable drawable = getResources().getDrawable(R.drawable.btn4_press_blink);
-                        AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                         PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                     }
 
@@ -4060,11 +4056,9 @@ public class BeatPadController extends BasePadFragment {
                         // released look.
                         if (blinkCount13 % 2 == 0) {
                             Drawable drawable = getResources().getDrawable(R.drawable.btn4_press_blink);
-                            AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                             PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                         } else {
                             Drawable drawable = getResources().getDrawable(R.drawable.btn4_unpress);
-                            AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                             PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                         }
 
@@ -4109,11 +4103,9 @@ public class BeatPadController extends BasePadFragment {
                         blinkCount13++;
                         if (blinkCount13 % 2 == 0) {
                             Drawable drawable = getResources().getDrawable(R.drawable.btn4_unpress);
-                            AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                             PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                         } else {
                             Drawable drawable = getResources().getDrawable(R.drawable.btn4_press_blink);
-                            AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                             PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                         }
 
@@ -4173,12 +4165,9 @@ public class BeatPadController extends BasePadFragment {
                     blinkCount22++;
                     if (blinkCount22 % 2 == 0) {
                         Drawable drawable = getResources().getDrawable(R.drawable.btn4_unpress);
-                        // Static read; makes sure PadViewHelper is initialized
-                        AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                         PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                     } else {
                         Drawable drawable = getResources().getDrawable(R.drawable.btn4_press_blink);
-                        AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                         PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                     }
 
@@ -4225,11 +4214,9 @@ public class BeatPadController extends BasePadFragment {
                         blinkCount22++;
                         if (blinkCount22 % 2 == 0) {
                             Drawable drawable = getResources().getDrawable(R.drawable.btn4_press_blink);
-                            AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                             PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                         } else {
                             Drawable drawable = getResources().getDrawable(R.drawable.btn4_unpress);
-                            AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                             PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                         }
 
@@ -4266,11 +4253,9 @@ public class BeatPadController extends BasePadFragment {
                         blinkCount22++;
                         if (blinkCount22 % 2 == 0) {
                             Drawable drawable = getResources().getDrawable(R.drawable.btn4_unpress);
-                            AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                             PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                         } else {
                             Drawable drawable = getResources().getDrawable(R.drawable.btn4_press_blink);
-                            AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                             PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                         }
 
@@ -4326,12 +4311,9 @@ public class BeatPadController extends BasePadFragment {
                     blinkCount32++;
                     if (blinkCount32 % 2 == 0) {
                         Drawable drawable = getResources().getDrawable(R.drawable.btn5_unpress);
-                        // Static read; makes sure PadViewHelper is initialized
-                        AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                         PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                     } else {
                         Drawable drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
-                        AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                         PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                     }
 
@@ -4373,11 +4355,9 @@ public class BeatPadController extends BasePadFragment {
                         blinkCount32++;
                         if (blinkCount32 % 2 == 0) {
                             Drawable drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
-                            AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                             PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                         } else {
                             Drawable drawable = getResources().getDrawable(R.drawable.btn5_unpress);
-                            AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                             PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                         }
 
@@ -4414,11 +4394,9 @@ public class BeatPadController extends BasePadFragment {
                         blinkCount32++;
                         if (blinkCount32 % 2 == 0) {
                             Drawable drawable = getResources().getDrawable(R.drawable.btn5_unpress);
-                            AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                             PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                         } else {
                             Drawable drawable = getResources().getDrawable(R.drawable.btn5_press_blink);
-                            AtomicInteger nextId = PadViewHelper.nextGeneratedId;
                             PadViewHelper.BackgroundImpl.setBackground(linearLayout, drawable);
                         }
 
@@ -5560,10 +5538,8 @@ public class BeatPadController extends BasePadFragment {
         public void run() {
             beat5Ticks++;
             if (beat5Ticks % 2 == 0) {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_unpress));
             } else {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_press_blink));
             }
 
@@ -5626,10 +5602,8 @@ public class BeatPadController extends BasePadFragment {
         public void run() {
             beat5Ticks++;
             if (beat5Ticks % 2 == 0) {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_press_blink));
             } else {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_unpress));
             }
 
@@ -5670,10 +5644,8 @@ public class BeatPadController extends BasePadFragment {
         public void run() {
             beat5Ticks++;
             if (beat5Ticks % 2 == 0) {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_unpress));
             } else {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_press_blink));
             }
 
@@ -5745,10 +5717,8 @@ public class BeatPadController extends BasePadFragment {
         public void run() {
             beat6Ticks++;
             if (beat6Ticks % 2 == 0) {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(this.linearLayout, getResources().getDrawable(R.drawable.btn2_unpress));
             } else {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(this.linearLayout, getResources().getDrawable(R.drawable.btn2_press_blink));
             }
             if (beat6Ticks < 5) {
@@ -5796,10 +5766,8 @@ public class BeatPadController extends BasePadFragment {
         public void run() {
             beat6Ticks++;
             if (beat6Ticks % 2 == 0) {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_press_blink));
             } else {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(this.linearLayout, getResources().getDrawable(R.drawable.btn2_unpress));
             }
             if (beat6Ticks < 5) {
@@ -5834,10 +5802,8 @@ public class BeatPadController extends BasePadFragment {
         public void run() {
             beat6Ticks++;
             if (beat6Ticks % 2 == 0) {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_unpress));
             } else {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_press_blink));
             }
             if (beat6Ticks < 5) {
@@ -5906,10 +5872,8 @@ public class BeatPadController extends BasePadFragment {
         public void run() {
             beat7Ticks++;
             if (beat7Ticks % 2 == 0) {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_unpress));
             } else {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_press_blink));
             }
             if (beat7Ticks < 5) {
@@ -5955,10 +5919,8 @@ public class BeatPadController extends BasePadFragment {
         public void run() {
             beat7Ticks++;
             if (beat7Ticks % 2 == 0) {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_press_blink));
             } else {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_unpress));
             }
             if (beat7Ticks < 5) {
@@ -5993,10 +5955,8 @@ public class BeatPadController extends BasePadFragment {
         public void run() {
             beat7Ticks++;
             if (beat7Ticks % 2 == 0) {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_unpress));
             } else {
-                AtomicInteger counter = PadViewHelper.counter;
                 PadViewHelper.Compat.setBackground(linearLayout, getResources().getDrawable(R.drawable.btn2_press_blink));
             }
             if (beat7Ticks < 5) {

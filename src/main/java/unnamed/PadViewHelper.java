@@ -3,8 +3,6 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * One background setter for a view, reached under each of the names that the pad code uses.
  */
@@ -17,12 +15,6 @@ public class PadViewHelper {
     public static final PadViewHelper drawer = BackgroundCompat;
     public static final PadViewHelper drawableSetter = BackgroundCompat;
     public static final PadViewHelper padHelper = BackgroundCompat;
-
-    /**
-     * A counter for generated view ids, also read as nextGeneratedId.
-     */
-    public static final AtomicInteger counter = new AtomicInteger(1);
-    public static final AtomicInteger nextGeneratedId = counter;
 
     public void setBackground(View view, Drawable drawable) {
         view.setBackground(drawable);
