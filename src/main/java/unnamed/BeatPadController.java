@@ -3036,7 +3036,7 @@ public class BeatPadController extends BasePadFragment {
         this.drumPadF4.setOnClickListener(new DrumPadF4ClickListener(this));
         this.drumPadG4.setOnClickListener(new DrumPadG4ClickListener(this));
         this.drumPadI4.setOnClickListener(new DrumPadI4ClickListener(this));
-        DrumMixerSettings.geOutputPath();
+        DrumMixerSettings.getOutputPath();
         // A key listener on a plain view only gets events while that view holds focus. Without
         // focusable-in-touch-mode, requestFocus does nothing on a touch device and the back
         // handler below never fires. If a child view later takes focus, key events go to that

@@ -17,7 +17,7 @@ public class DrumMixerSettings {
     /**
      * The folder where recordings are saved, Documents/LoopPadMusic, made when missing.
      */
-    public static String geOutputPath() {
+    public static String getOutputPath() {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "LoopPadMusic");
         if (!dir.exists()) {
             dir.mkdirs();

@@ -2751,7 +2751,7 @@ public class LoopPadController extends BasePadFragment {
 
 
 		// This is called for its effect before the view is returned. Any return value is ignored.
-		DrumMixerSettings.geOutputPath();
+		DrumMixerSettings.getOutputPath();
 		// The key listener below only receives events while this view has focus. Without
 		// focusable-in-touch-mode and requestFocus, a touch user's back press would never reach
 		// it.

@@ -24,7 +24,7 @@ public class MND_MyMusicActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mnd_activity_my_music);
-        File folder = new File(DrumMixerSettings.geOutputPath());
+        File folder = new File(DrumMixerSettings.getOutputPath());
         String[] names = folder.list();
         if (names == null) {
             names = new String[0];

@@ -31,7 +31,7 @@ public class MusicListTest {
 
     @Test
     public void listsTheRecordingsAndPlaysATappedOne() throws Exception {
-        File folder = new File(DrumMixerSettings.geOutputPath());
+        File folder = new File(DrumMixerSettings.getOutputPath());
         File second = new File(folder, "REC20260102_000000.m4a");
         assertTrue(new File(folder, "REC20260101_000000.m4a").createNewFile());
         assertTrue(second.createNewFile());

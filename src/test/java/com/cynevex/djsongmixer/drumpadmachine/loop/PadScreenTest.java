@@ -153,7 +153,7 @@ public abstract class PadScreenTest<F extends Fragment> {
         tap(1);
         activity.findViewById(R.id.record).performClick();
         String output = shadowOf(recorder()).getOutputPath();
-        assertTrue(output, output.matches(DrumMixerSettings.geOutputPath() + "/REC\\d{8}_\\d{6}\\.m4a"));
+        assertTrue(output, output.matches(DrumMixerSettings.getOutputPath() + "/REC\\d{8}_\\d{6}\\.m4a"));
 
         activity.findViewById(R.id.record).performClick();
         assertNull(recorder());
