@@ -2678,27 +2678,27 @@ public class BeatPadController extends BasePadFragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching it here as well would add it twice and raise an
         // IllegalStateException.
-        View inflate = layoutInflater.inflate(R.layout.mnd_fragment_myloop, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.mnd_fragment_myloop, viewGroup, false);
         // The host is taken from the static accessor of MND_MyLoopPadActivity rather than from
         // this fragment's own attachment.
         loopPadActivity = MND_MyLoopPadActivity.getInstance();
-        this.subo8Layout = (LinearLayout) inflate.findViewById(R.id.l_feature1);
-        this.subq8Layout = (LinearLayout) inflate.findViewById(R.id.l_feature2);
-        this.subr8Layout = (LinearLayout) inflate.findViewById(R.id.l_feature3);
-        this.subs8Layout = (LinearLayout) inflate.findViewById(R.id.l_feature4);
-        this.subt8Layout = (LinearLayout) inflate.findViewById(R.id.l_feature5);
-        this.subu8Layout = (LinearLayout) inflate.findViewById(R.id.l_feature6);
-        this.subv8Layout = (LinearLayout) inflate.findViewById(R.id.l_feature7);
-        this.subw8Layout = (LinearLayout) inflate.findViewById(R.id.l_feature8);
-        this.subx8Layout = (LinearLayout) inflate.findViewById(R.id.l_feature9);
+        this.subo8Layout = view.findViewById(R.id.l_feature1);
+        this.subq8Layout = view.findViewById(R.id.l_feature2);
+        this.subr8Layout = view.findViewById(R.id.l_feature3);
+        this.subs8Layout = view.findViewById(R.id.l_feature4);
+        this.subt8Layout = view.findViewById(R.id.l_feature5);
+        this.subu8Layout = view.findViewById(R.id.l_feature6);
+        this.subv8Layout = view.findViewById(R.id.l_feature7);
+        this.subw8Layout = view.findViewById(R.id.l_feature8);
+        this.subx8Layout = view.findViewById(R.id.l_feature9);
         // l_feature10 is bound to subp8Layout, not to a name after subx8Layout. Branch 10 below
         // relies on this pairing, so keep the two in step when adding or renaming features.
-        this.subp8Layout = (LinearLayout) inflate.findViewById(R.id.l_feature10);
+        this.subp8Layout = view.findViewById(R.id.l_feature10);
 
         // bindPads must run before the listener registrations below, because they dereference
         // every pad field. A pad it leaves unbound fails with a NullPointerException at its own
         // setOnClickListener call.
-        bindPads(inflate);
+        bindPads(view);
         // The five players are created anew on every onCreateView; those of an earlier view are
         // released first. A new MediaPlayer starts idle; it needs a data source and prepare before
         // start can be called.
@@ -2717,11 +2717,11 @@ public class BeatPadController extends BasePadFragment {
         // file gives them. For value 1 it is made visible again straight away.
         this.subo8Layout.setVisibility(View.GONE);
         // Show only the layout of the selected feature
-        int i = DrumMixerSettings.featureNumber;
+        int feature = DrumMixerSettings.featureNumber;
         // Each branch shows exactly one layout and sets the other nine INVISIBLE rather than GONE.
         // They keep their space, so the shown layout stays where the layout file puts it. Example:
         // featureNumber 3 shows subr8Layout (l_feature3) and hides the rest.
-        if (i == 1) {
+        if (feature == 1) {
             this.subo8Layout.setVisibility(View.VISIBLE);
             this.subq8Layout.setVisibility(View.INVISIBLE);
             this.subr8Layout.setVisibility(View.INVISIBLE);
@@ -2732,7 +2732,7 @@ public class BeatPadController extends BasePadFragment {
             this.subw8Layout.setVisibility(View.INVISIBLE);
             this.subx8Layout.setVisibility(View.INVISIBLE);
             this.subp8Layout.setVisibility(View.INVISIBLE);
-        } else if (i == 2) {
+        } else if (feature == 2) {
             this.subq8Layout.setVisibility(View.VISIBLE);
             this.subo8Layout.setVisibility(View.INVISIBLE);
             this.subr8Layout.setVisibility(View.INVISIBLE);
@@ -2743,7 +2743,7 @@ public class BeatPadController extends BasePadFragment {
             this.subw8Layout.setVisibility(View.INVISIBLE);
             this.subx8Layout.setVisibility(View.INVISIBLE);
             this.subp8Layout.setVisibility(View.INVISIBLE);
-        } else if (i == 3) {
+        } else if (feature == 3) {
             this.subr8Layout.setVisibility(View.VISIBLE);
             this.subo8Layout.setVisibility(View.INVISIBLE);
             this.subq8Layout.setVisibility(View.INVISIBLE);
@@ -2754,7 +2754,7 @@ public class BeatPadController extends BasePadFragment {
             this.subw8Layout.setVisibility(View.INVISIBLE);
             this.subx8Layout.setVisibility(View.INVISIBLE);
             this.subp8Layout.setVisibility(View.INVISIBLE);
-        } else if (i == 4) {
+        } else if (feature == 4) {
             this.subs8Layout.setVisibility(View.VISIBLE);
             this.subo8Layout.setVisibility(View.INVISIBLE);
             this.subq8Layout.setVisibility(View.INVISIBLE);
@@ -2765,7 +2765,7 @@ public class BeatPadController extends BasePadFragment {
             this.subw8Layout.setVisibility(View.INVISIBLE);
             this.subx8Layout.setVisibility(View.INVISIBLE);
             this.subp8Layout.setVisibility(View.INVISIBLE);
-        } else if (i == 5) {
+        } else if (feature == 5) {
             this.subt8Layout.setVisibility(View.VISIBLE);
             this.subo8Layout.setVisibility(View.INVISIBLE);
             this.subq8Layout.setVisibility(View.INVISIBLE);
@@ -2776,7 +2776,7 @@ public class BeatPadController extends BasePadFragment {
             this.subw8Layout.setVisibility(View.INVISIBLE);
             this.subx8Layout.setVisibility(View.INVISIBLE);
             this.subp8Layout.setVisibility(View.INVISIBLE);
-        } else if (i == 6) {
+        } else if (feature == 6) {
             this.subu8Layout.setVisibility(View.VISIBLE);
             this.subo8Layout.setVisibility(View.INVISIBLE);
             this.subq8Layout.setVisibility(View.INVISIBLE);
@@ -2787,7 +2787,7 @@ public class BeatPadController extends BasePadFragment {
             this.subw8Layout.setVisibility(View.INVISIBLE);
             this.subx8Layout.setVisibility(View.INVISIBLE);
             this.subp8Layout.setVisibility(View.INVISIBLE);
-        } else if (i == 7) {
+        } else if (feature == 7) {
             this.subv8Layout.setVisibility(View.VISIBLE);
             this.subo8Layout.setVisibility(View.INVISIBLE);
             this.subq8Layout.setVisibility(View.INVISIBLE);
@@ -2798,7 +2798,7 @@ public class BeatPadController extends BasePadFragment {
             this.subw8Layout.setVisibility(View.INVISIBLE);
             this.subx8Layout.setVisibility(View.INVISIBLE);
             this.subp8Layout.setVisibility(View.INVISIBLE);
-        } else if (i == 8) {
+        } else if (feature == 8) {
             this.subw8Layout.setVisibility(View.VISIBLE);
             this.subo8Layout.setVisibility(View.INVISIBLE);
             this.subq8Layout.setVisibility(View.INVISIBLE);
@@ -2809,7 +2809,7 @@ public class BeatPadController extends BasePadFragment {
             this.subv8Layout.setVisibility(View.INVISIBLE);
             this.subx8Layout.setVisibility(View.INVISIBLE);
             this.subp8Layout.setVisibility(View.INVISIBLE);
-        } else if (i == 9) {
+        } else if (feature == 9) {
             this.subx8Layout.setVisibility(View.VISIBLE);
             this.subo8Layout.setVisibility(View.INVISIBLE);
             this.subq8Layout.setVisibility(View.INVISIBLE);
@@ -2820,7 +2820,7 @@ public class BeatPadController extends BasePadFragment {
             this.subv8Layout.setVisibility(View.INVISIBLE);
             this.subw8Layout.setVisibility(View.INVISIBLE);
             this.subp8Layout.setVisibility(View.INVISIBLE);
-        } else if (i == 10) {
+        } else if (feature == 10) {
             this.subp8Layout.setVisibility(View.VISIBLE);
             this.subo8Layout.setVisibility(View.INVISIBLE);
             this.subq8Layout.setVisibility(View.INVISIBLE);
@@ -3041,20 +3041,20 @@ public class BeatPadController extends BasePadFragment {
         // focusable-in-touch-mode, requestFocus does nothing on a touch device and the back
         // handler below never fires. If a child view later takes focus, key events go to that
         // child instead and this listener stops firing.
-        inflate.setFocusableInTouchMode(true);
-        inflate.requestFocus();
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
         // The back key stops a running recording without consuming the event
-        inflate.setOnKeyListener(new View.OnKeyListener() {
+        view.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent keyEvent) {
-                // Key code 4 is KeyEvent.KEYCODE_BACK, and any other key passes through untouched.
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                // Any key other than back passes through untouched.
                 // The listener fires for both the down and the up event of one press, so
                 // stopRecordIfRunning runs twice per press. It must do nothing when no recording
                 // is active.
-                if (i != 4) {
+                if (keyCode != KeyEvent.KEYCODE_BACK) {
                     return false;
                 }
-                BeatPadController.this.stopRecordIfRunning();
+                stopRecordIfRunning();
                 // Returning false leaves the back event unconsumed, so normal back navigation
                 // still happens after the recording is stopped. Returning true here would swallow
                 // every back press.
@@ -3063,7 +3063,7 @@ public class BeatPadController extends BasePadFragment {
         });
         // The returned root keeps focus and the back-key listener; the fragment manager attaches
         // it to viewGroup.
-        return inflate;
+        return view;
     }
 
 

@@ -2395,16 +2395,16 @@ public class LoopPadController extends BasePadFragment {
 		// numbers. For example, l_feature10 goes to extraP8Layout, and l_feature1 to l_feature9 go
 		// to extraO8Layout and extraQ8Layout through extraX8Layout. When changing a branch below,
 		// keep this mapping in mind.
-		extraO8Layout = (LinearLayout) view.findViewById(R.id.l_feature1);
-		extraQ8Layout = (LinearLayout) view.findViewById(R.id.l_feature2);
-		extraR8Layout = (LinearLayout) view.findViewById(R.id.l_feature3);
-		extraS8Layout = (LinearLayout) view.findViewById(R.id.l_feature4);
-		extraT8Layout = (LinearLayout) view.findViewById(R.id.l_feature5);
-		extraU8Layout = (LinearLayout) view.findViewById(R.id.l_feature6);
-		extraV8Layout = (LinearLayout) view.findViewById(R.id.l_feature7);
-		extraW8Layout = (LinearLayout) view.findViewById(R.id.l_feature8);
-		extraX8Layout = (LinearLayout) view.findViewById(R.id.l_feature9);
-		extraP8Layout = (LinearLayout) view.findViewById(R.id.l_feature10);
+		extraO8Layout = view.findViewById(R.id.l_feature1);
+		extraQ8Layout = view.findViewById(R.id.l_feature2);
+		extraR8Layout = view.findViewById(R.id.l_feature3);
+		extraS8Layout = view.findViewById(R.id.l_feature4);
+		extraT8Layout = view.findViewById(R.id.l_feature5);
+		extraU8Layout = view.findViewById(R.id.l_feature6);
+		extraV8Layout = view.findViewById(R.id.l_feature7);
+		extraW8Layout = view.findViewById(R.id.l_feature8);
+		extraX8Layout = view.findViewById(R.id.l_feature9);
+		extraP8Layout = view.findViewById(R.id.l_feature10);
 		
 		// The pad and extra layout fields used by the listeners below must be assigned here.
 		// Calling setOnClickListener on a field that is still null throws NullPointerException, so
