@@ -3098,7 +3098,7 @@ public class BeatPadController extends BasePadFragment {
      */
 
     // F1 Beat 1
-    public void performF1Beat1(LinearLayout pad, String beat3AndBeat4) {
+    public void performF1Beat1(LinearLayout pad, String assetName) {
         // A Handler made with no arguments binds to the calling thread's Looper. Call this from
         // the main thread, because the posted tasks change views.
         handler1 = new Handler();
@@ -3179,7 +3179,7 @@ public class BeatPadController extends BasePadFragment {
                                 }
                                 if (beat3And4Player != null) beat3And4Player.release();
                                 beat3And4Player = new MediaPlayer();
-                                AssetFileDescriptor fd = loopPadActivity.getAssets().openFd(beat3AndBeat4);
+                                AssetFileDescriptor fd = loopPadActivity.getAssets().openFd(assetName);
                                 // The descriptor covers the whole packaged file, so the offset and
                                 // length mark out this asset.
                                 beat3And4Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -3231,7 +3231,7 @@ public class BeatPadController extends BasePadFragment {
                             }
                             if (beat3And4Player != null) beat3And4Player.release();
                             beat3And4Player = new MediaPlayer();
-                            AssetFileDescriptor fd = loopPadActivity.getAssets().openFd(beat3AndBeat4);
+                            AssetFileDescriptor fd = loopPadActivity.getAssets().openFd(assetName);
                             beat3And4Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                             fd.close();
                             beat3And4Player.prepare();
@@ -3959,10 +3959,10 @@ public class BeatPadController extends BasePadFragment {
     public int beatPlayer2State = 0, beat20PlayerState = 0;
 
     /**
-     * The method toggles the loop for pad 15. unpressSound is an asset path that is opened when
+     * The method toggles the loop for pad 15. assetName is an asset path that is opened when
      * the blink chain finishes, not at the time of the call.
      */
-    public void performF1Beat15(final LinearLayout linearLayout, final String unpressSound) {
+    public void performF1Beat15(final LinearLayout linearLayout, final String assetName) {
         // A no-argument Handler binds to the Looper of the calling thread. This method must run on
         // a thread that has one, and the blink runnables then change views on that same thread. A
         // new Handler is made on every call and replaces the one used by the previous chain.
@@ -4014,7 +4014,7 @@ public class BeatPadController extends BasePadFragment {
                             // openFd throws for an asset stored compressed or for a missing name.
                             // The catch below then leaves the pad showing btn4_press with no
                             // sound, and beatPlayer2State stays unchanged.
-                            AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(unpressSound);
+                            AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(assetName);
                             // An asset is a slice inside the APK file, so the start offset and
                             // length are needed. Passing only the descriptor would read from the
                             // start of the whole package.
@@ -4128,7 +4128,7 @@ public class BeatPadController extends BasePadFragment {
                                 }
                                 if (beatPlayer2 != null) beatPlayer2.release();
                                 beatPlayer2 = new MediaPlayer();
-                                AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(unpressSound);
+                                AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(assetName);
                                 beatPlayer2.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
                                 assetFileDescriptor.close();
                                 beatPlayer2.prepare();
@@ -4148,10 +4148,10 @@ public class BeatPadController extends BasePadFragment {
     }
 
     /**
-     * The method toggles the loop for pad 16 on the player shared with pad 15. unpressSound is
+     * The method toggles the loop for pad 16 on the player shared with pad 15. assetName is
      * opened when the blink chain finishes.
      */
-    public void performF1Beat16(final LinearLayout linearLayout, final String unpressSound) {
+    public void performF1Beat16(final LinearLayout linearLayout, final String assetName) {
         handler22 = new Handler();
 
         // This shares beatPlayer2 with performF1Beat15, which uses state 3. Pressing this pad
@@ -4188,7 +4188,7 @@ public class BeatPadController extends BasePadFragment {
 
                             if (beatPlayer2 != null) beatPlayer2.release();
                             beatPlayer2 = new MediaPlayer();
-                            AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(unpressSound);
+                            AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(assetName);
                             beatPlayer2.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
                             assetFileDescriptor.close();
                             beatPlayer2.prepare();
@@ -4275,7 +4275,7 @@ public class BeatPadController extends BasePadFragment {
                                 }
                                 if (beatPlayer2 != null) beatPlayer2.release();
                                 beatPlayer2 = new MediaPlayer();
-                                AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(unpressSound);
+                                AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(assetName);
                                 beatPlayer2.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
                                 assetFileDescriptor.close();
                                 beatPlayer2.prepare();
@@ -4298,7 +4298,7 @@ public class BeatPadController extends BasePadFragment {
      * This pad uses its own player beat20Player, its own state value 1 and the btn5 drawables. It
      * does not touch beatPlayer2, so it can play together with pad 15 or pad 16.
      */
-    public void performF1Beat17(final LinearLayout linearLayout, final String unpressSound) {
+    public void performF1Beat17(final LinearLayout linearLayout, final String assetName) {
         handler32 = new Handler();
 
         // Only this method sets beat20PlayerState to 1, so any other value, including the initial
@@ -4330,7 +4330,7 @@ public class BeatPadController extends BasePadFragment {
                             }
                             if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
-                            AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(unpressSound);
+                            AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(assetName);
                             beat20Player.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
                             assetFileDescriptor.close();
                             beat20Player.prepare();
@@ -4412,7 +4412,7 @@ public class BeatPadController extends BasePadFragment {
                                 }
                                 if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
-                                AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(unpressSound);
+                                AssetFileDescriptor assetFileDescriptor = loopPadActivity.getAssets().openFd(assetName);
                                 beat20Player.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
                                 assetFileDescriptor.close();
                                 beat20Player.prepare();
@@ -5497,7 +5497,7 @@ public class BeatPadController extends BasePadFragment {
      * over the player from any other pad. The pad stays disabled until the chosen task's fifth
      * tick.
      */
-    public void performF1Beat5(final LinearLayout linear, final String str) {
+    public void performF1Beat5(final LinearLayout linear, final String assetName) {
         // A fresh Handler is made on each press, bound to the calling thread's Looper, so this
         // pad's tasks run on that thread.
         this.beat5Handler = new Handler();
@@ -5506,17 +5506,17 @@ public class BeatPadController extends BasePadFragment {
             if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
                 Log.d("Dd", "ddgdrun: null");
                 linear.setEnabled(false);
-                this.beat5Blinker = new Beat5RestartTask(linear, str);
+                this.beat5Blinker = new Beat5RestartTask(linear, assetName);
                 this.beat5Handler.postDelayed(this.beat5Blinker, 300);
                 return;
             }
             linear.setEnabled(false);
-            this.beat5Blinker = new Beat5StopTask(linear, str);
+            this.beat5Blinker = new Beat5StopTask(linear, assetName);
             this.beat5Handler.postDelayed(this.beat5Blinker, 300);
             return;
         }
         linear.setEnabled(false);
-        this.beat5Blinker = new Beat5StartTask(linear, str);
+        this.beat5Blinker = new Beat5StartTask(linear, assetName);
         this.beat5Handler.postDelayed(this.beat5Blinker, 300);
     }
 
@@ -5681,24 +5681,24 @@ public class BeatPadController extends BasePadFragment {
     /**
      * This makes the same choice as performF1Beat5, with state value 2 marking pad 6's loop.
      */
-    public void performF1Beat6(final LinearLayout linear, final String str) {
+    public void performF1Beat6(final LinearLayout linear, final String assetName) {
         this.beat6Handler = new Handler();
         if (this.beat8State == 2) {
             MediaPlayer mediaPlayer = this.mediaPlayer2;
             if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
                 Log.d("Dd", "ddgdrun: null");
                 linear.setEnabled(false);
-                this.beat6Blinker = new Beat6RestartTask(linear, str);
+                this.beat6Blinker = new Beat6RestartTask(linear, assetName);
                 this.beat6Handler.postDelayed(this.beat6Blinker, 300);
                 return;
             }
             linear.setEnabled(false);
-            this.beat6Blinker = new Beat6StopTask(linear, str);
+            this.beat6Blinker = new Beat6StopTask(linear, assetName);
             this.beat6Handler.postDelayed(this.beat6Blinker, 300);
             return;
         }
         linear.setEnabled(false);
-        this.beat6Blinker = new Beat6StartTask(linear, str);
+        this.beat6Blinker = new Beat6StartTask(linear, assetName);
         this.beat6Handler.postDelayed(this.beat6Blinker, 300);
     }
 
@@ -5836,24 +5836,24 @@ public class BeatPadController extends BasePadFragment {
     /**
      * This makes the same choice as performF1Beat5, with state value 3 marking pad 7's loop.
      */
-    public void performF1Beat7(final LinearLayout linear, final String str) {
+    public void performF1Beat7(final LinearLayout linear, final String assetName) {
         this.beat7Handler = new Handler();
         if (this.beat8State == 3) {
             MediaPlayer mediaPlayer = this.mediaPlayer2;
             if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
                 Log.d("Dd", "ddgdrun: null");
                 linear.setEnabled(false);
-                this.beat7Blinker = new Beat7RestartTask(linear, str);
+                this.beat7Blinker = new Beat7RestartTask(linear, assetName);
                 this.beat7Handler.postDelayed(this.beat7Blinker, 300);
                 return;
             }
             linear.setEnabled(false);
-            this.beat7Blinker = new Beat7StopTask(linear, str);
+            this.beat7Blinker = new Beat7StopTask(linear, assetName);
             this.beat7Handler.postDelayed(this.beat7Blinker, 300);
             return;
         }
         linear.setEnabled(false);
-        this.beat7Blinker = new Beat7StartTask(linear, str);
+        this.beat7Blinker = new Beat7StartTask(linear, assetName);
         this.beat7Handler.postDelayed(this.beat7Blinker, 300);
     }
 
@@ -6013,7 +6013,7 @@ public class BeatPadController extends BasePadFragment {
      * about 1.5 s after the tap. If the state is not 4 the loop starts. If the state is 4 and the
      * player is playing, it stops. Otherwise the loop restarts.
      */
-    public void performF1Beat8(final LinearLayout templet, final String path) {
+    public void performF1Beat8(final LinearLayout pad, final String path) {
         // A Handler built with no Looper argument binds to the calling thread's Looper, so the
         // ticks, the view updates and prepare() all run on that thread.
         beat8Handler = new Handler();
@@ -6023,7 +6023,7 @@ public class BeatPadController extends BasePadFragment {
             // The pad stays disabled until the last tick. The task reposts whatever beat8Task and
             // beat8Handler hold at run time, so a second tap mid-countdown would replace the
             // chain.
-            templet.setEnabled(false);
+            pad.setEnabled(false);
             beat8Task = new Runnable() {
                 @Override
                 public void run() {
@@ -6031,9 +6031,9 @@ public class BeatPadController extends BasePadFragment {
                     // Odd ticks show the blink frame and even ticks show the unpressed frame. Tick
                     // 5 is odd, but the else branch then overwrites it with the pressed frame.
                     if (beat8Tick % 2 == 0) {
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_unpress));
                     } else {
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press_blink));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press_blink));
                     }
 
                     if (beat8Tick < 5) {
@@ -6043,7 +6043,7 @@ public class BeatPadController extends BasePadFragment {
                         // the next tap to count 1..5 again.
                         beat8Tick = 0; // Reset the counter
                         // Set the drawable for the last tick
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press));
                         try {
                             if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
                                 mediaPlayer2.stop();
@@ -6071,7 +6071,7 @@ public class BeatPadController extends BasePadFragment {
                         }
                         // This sits after the catch, so the pad is re-enabled even when loading or
                         // starting the loop fails.
-                        templet.setEnabled(true);
+                        pad.setEnabled(true);
                     }
                 }
             };
@@ -6079,15 +6079,15 @@ public class BeatPadController extends BasePadFragment {
             return;
 
         } else if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
-            templet.setEnabled(false);
+            pad.setEnabled(false);
             beat8Task = new Runnable() {
                 @Override
                 public void run() {
                     beat8Tick++;
                     if (beat8Tick % 2 == 0) {
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press_blink));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press_blink));
                     } else {
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_unpress));
                     }
 
                     if (beat8Tick < 5) {
@@ -6095,7 +6095,7 @@ public class BeatPadController extends BasePadFragment {
                     } else {
                         beat8Tick = 0; // Reset the counter
                         // Set the initial drawable for final (0) state
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_unpress));
                         // The stop branch does not change beat8State. It stays 4, and the next tap
                         // falls to the restart branch because the player is no longer playing.
                         Invisible_gif1_2();
@@ -6105,7 +6105,7 @@ public class BeatPadController extends BasePadFragment {
 
                         } catch (Exception e) {
                         }
-                        templet.setEnabled(true);
+                        pad.setEnabled(true);
                     }
                 }
             };
@@ -6114,15 +6114,15 @@ public class BeatPadController extends BasePadFragment {
         } else {
             // Handles the case where mediaPlayer2 is not playing
             Log.d("Dd", "ddgdrun: null");
-            templet.setEnabled(false);
+            pad.setEnabled(false);
             beat8Task = new Runnable() {
                 @Override
                 public void run() {
                     beat8Tick++;
                     if (beat8Tick % 2 == 0) {
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_unpress));
                     } else {
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press_blink));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press_blink));
                     }
 
                     if (beat8Tick < 5) {
@@ -6130,7 +6130,7 @@ public class BeatPadController extends BasePadFragment {
                     } else {
                         beat8Tick = 0; // Reset the counter
                         // Set the drawable for the last blink
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press));
                         try {
                             if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
                                 mediaPlayer2.stop();
@@ -6151,7 +6151,7 @@ public class BeatPadController extends BasePadFragment {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        templet.setEnabled(true);
+                        pad.setEnabled(true);
                     }
                 }
             };
@@ -6160,12 +6160,12 @@ public class BeatPadController extends BasePadFragment {
         }
     }
 
-    public void performF1Beat9(final LinearLayout templet, final String path) {
+    public void performF1Beat9(final LinearLayout pad, final String path) {
         beat9Handler = new Handler();
 
 
         if (beat9State != 1) {
-            templet.setEnabled(false);
+            pad.setEnabled(false);
             beat9Task = new Runnable() {
                 @Override
                 public void run() {
@@ -6173,9 +6173,9 @@ public class BeatPadController extends BasePadFragment {
                     // beatPlayer1.
                     beat9Tick++;
                     if (beat9Tick % 2 == 0) {
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_unpress));
                     } else {
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press_blink));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press_blink));
                     }
 
                     if (beat9Tick < 5) {
@@ -6183,7 +6183,7 @@ public class BeatPadController extends BasePadFragment {
                     } else {
                         beat9Tick = 0; // Reset the counter
                         // Set the drawable for the last tick
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press));
                         try {
                             if (beatPlayer1 != null && beatPlayer1.isPlaying()) {
                                 beatPlayer1.stop();
@@ -6203,7 +6203,7 @@ public class BeatPadController extends BasePadFragment {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        templet.setEnabled(true);
+                        pad.setEnabled(true);
                     }
                 }
             };
@@ -6211,15 +6211,15 @@ public class BeatPadController extends BasePadFragment {
             return;
 
         } else if (beatPlayer1 != null && beatPlayer1.isPlaying()) {
-            templet.setEnabled(false);
+            pad.setEnabled(false);
             beat9Task = new Runnable() {
                 @Override
                 public void run() {
                     beat9Tick++;
                     if (beat9Tick % 2 == 0) {
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press_blink));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press_blink));
                     } else {
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_unpress));
                     }
 
                     if (beat9Tick < 5) {
@@ -6227,7 +6227,7 @@ public class BeatPadController extends BasePadFragment {
                     } else {
                         beat9Tick = 0; // Reset the counter
                         // Set the initial drawable for final (0) state
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_unpress));
                         // beat9State stays 1 after stopping, so the next tap uses the restart
                         // branch below.
                         Invisible_gif1_3();
@@ -6237,7 +6237,7 @@ public class BeatPadController extends BasePadFragment {
 
                         } catch (Exception e) {
                         }
-                        templet.setEnabled(true);
+                        pad.setEnabled(true);
                     }
                 }
             };
@@ -6246,15 +6246,15 @@ public class BeatPadController extends BasePadFragment {
         } else {
             // Handles the case where beatPlayer1 is not playing
             Log.d("Dd", "ddgdrun: null");
-            templet.setEnabled(false);
+            pad.setEnabled(false);
             beat9Task = new Runnable() {
                 @Override
                 public void run() {
                     beat9Tick++;
                     if (beat9Tick % 2 == 0) {
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_unpress));
                     } else {
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press_blink));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press_blink));
                     }
 
                     if (beat9Tick < 5) {
@@ -6262,7 +6262,7 @@ public class BeatPadController extends BasePadFragment {
                     } else {
                         beat9Tick = 0; // Reset the counter
                         // Set the drawable for the last tick
-                        PadViewHelper.drawableSetter.setBackground(templet, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press));
                         try {
                             if (beatPlayer1 != null && beatPlayer1.isPlaying()) {
                                 beatPlayer1.stop();
@@ -6283,7 +6283,7 @@ public class BeatPadController extends BasePadFragment {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        templet.setEnabled(true);
+                        pad.setEnabled(true);
                     }
                 }
             };

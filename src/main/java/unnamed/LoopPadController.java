@@ -2793,16 +2793,16 @@ public class LoopPadController extends BasePadFragment {
  */
 
     /**
-     * Toggles beat 1's loop, played on beat34Player from asset path k, after animating pad j.
+     * Toggles beat 1's loop, played on beat34Player from assetName, after blinking the pad.
      * beat1State is 0 until a start succeeds and stays 1 from then on.
      */
-    public void performF1Beat1(final LinearLayout j, final String k) {
+    public void performF1Beat1(final LinearLayout pad, final String assetName) {
         // A Handler built without a looper argument posts to the calling thread's looper, which
         // must exist. Every tick and player call below runs on that thread.
         extraCHandler = new Handler();
         if (beat1State != 1) {
             // Start playback
-            j.setEnabled(false);
+            pad.setEnabled(false);
             // The pad was just disabled and stays so until tick 5, so a second press cannot start
             // an overlapping blink sequence on the same counter.
             blinkTaskBeat1 = new Runnable() {
@@ -2810,9 +2810,9 @@ public class LoopPadController extends BasePadFragment {
                 public void run() {
                     blinkCountBeat1++;
                     if (blinkCountBeat1 % 2 == 0) {
-                        PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn1_unpress));
+                        PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_unpress));
                     } else {
-                        PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn1_press_blink));
+                        PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_press_blink));
                     }
 
                     // Ticks 1 to 4 repost and tick 5 ends the sequence. Odd ticks show the blink
@@ -2823,7 +2823,7 @@ public class LoopPadController extends BasePadFragment {
                     } else {
                         // Reset so the next press starts its blink from tick 1.
                         blinkCountBeat1 = 0;
-                        PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn1_press));
+                        PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_press));
 
                         try {
                             if (beat34Player != null && beat34Player.isPlaying()) {
@@ -2835,7 +2835,7 @@ public class LoopPadController extends BasePadFragment {
                             // Assets are packed inside the APK, so the player needs the start
                             // offset and length within that file. openFd works only for assets
                             // stored uncompressed and throws otherwise.
-                            AssetFileDescriptor descriptor = activity.getAssets().openFd(k);
+                            AssetFileDescriptor descriptor = activity.getAssets().openFd(assetName);
                             beat34Player.setDataSource(
                                     descriptor.getFileDescriptor(),
                                     descriptor.getStartOffset(),
@@ -2856,7 +2856,7 @@ public class LoopPadController extends BasePadFragment {
                         }
                         // This runs after the try block, so the pad is re-enabled even when
                         // loading fails.
-                        j.setEnabled(true);
+                        pad.setEnabled(true);
                     }
                 }
             };
@@ -2865,17 +2865,17 @@ public class LoopPadController extends BasePadFragment {
             // Stop playback
             if (beat34Player != null && beat34Player.isPlaying()) {
                 Log.d("Dd", "ddgdrun: no null");
-                j.setEnabled(false);
+                pad.setEnabled(false);
                 blinkTaskBeat1 = new Runnable() {
                     @Override
                     public void run() {
                         blinkCountBeat1++;
                         if (blinkCountBeat1 % 2 == 0) {
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn1_unpress));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_unpress));
                         } else {
                             // Both ticks set btn1_unpress here, so the pad shows no flash while
                             // stopping and ends unpressed.
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn1_unpress));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_unpress));
                         }
 
                         if (blinkCountBeat1 < 5) {
@@ -2883,7 +2883,7 @@ public class LoopPadController extends BasePadFragment {
                         } else {
                             blinkCountBeat1 = 0;
                             Invisible_gif1_1();
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn1_unpress));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_unpress));
 
                             try {
                                 // Any exception from stop() or reset() is dropped, and the pad is
@@ -2893,7 +2893,7 @@ public class LoopPadController extends BasePadFragment {
                             } catch (Exception e) {
 
                             }
-                            j.setEnabled(true);
+                            pad.setEnabled(true);
                         }
                     }
                 };
@@ -2901,24 +2901,24 @@ public class LoopPadController extends BasePadFragment {
             } else {
                 // Start playback
                 Log.d("Dd", "ddgdrun: null");
-                j.setEnabled(false);
+                pad.setEnabled(false);
                 blinkTaskBeat1 = new Runnable() {
                     @Override
                     public void run() {
                         blinkCountBeat1++;
                         if (blinkCountBeat1 % 2 == 0) {
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn1_unpress));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_unpress));
                         } else {
                             // Both ticks show btn1_unpress; tick 5 below ends on btn1_press, as
                             // the first start branch does, since this path starts the loop.
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn1_unpress));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_unpress));
                         }
 
                         if (blinkCountBeat1 < 5) {
                             extraCHandler.postDelayed(blinkTaskBeat1, 300L);
                         } else {
                             blinkCountBeat1 = 0;
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn1_press));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn1_press));
 
                             try {
                                 if (beat34Player != null && beat34Player.isPlaying()) {
@@ -2927,7 +2927,7 @@ public class LoopPadController extends BasePadFragment {
                                 }
                                 if (beat34Player != null) beat34Player.release();
                                 beat34Player = new MediaPlayer();
-                                AssetFileDescriptor descriptor = activity.getAssets().openFd(k);
+                                AssetFileDescriptor descriptor = activity.getAssets().openFd(assetName);
                                 beat34Player.setDataSource(
                                         descriptor.getFileDescriptor(),
                                         descriptor.getStartOffset(),
@@ -2940,7 +2940,7 @@ public class LoopPadController extends BasePadFragment {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            j.setEnabled(true);
+                            pad.setEnabled(true);
                         }
                     }
                 };
@@ -2950,29 +2950,29 @@ public class LoopPadController extends BasePadFragment {
     }
 
     /**
-     * Toggles beat 10's loop on the shared altBeatPlayer from asset path k, after animating pad j.
+     * Toggles beat 10's loop on the shared altBeatPlayer from assetName, after blinking the pad.
      */
-    public void performF1Beat10(final LinearLayout j, final String k) {
+    public void performF1Beat10(final LinearLayout pad, final String assetName) {
         extraDHandler = new Handler();
         // When beat 11 owns altBeatPlayer (state 3), this branch is also taken, so pressing beat
         // 10 takes over the shared player instead of stopping it.
         if (beat10And11State != 2) {
             // Start playback
-            j.setEnabled(false);
+            pad.setEnabled(false);
             blinkTaskBeat10 = new Runnable() {
                 @Override
                 public void run() {
                     blinkCountBeat10++;
                     if (blinkCountBeat10 % 2 == 0) {
-                        PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_unpress));
+                        PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_unpress));
                     } else {
-                        PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_press_blink));
+                        PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press_blink));
                     }
                     if (blinkCountBeat10 < 5) {
                         extraDHandler.postDelayed(blinkTaskBeat10, 300L);
                     } else {
                         blinkCountBeat10 = 0;
-                        PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_press));
+                        PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
 
                         try {
                             // If the other pad's loop is playing on the shared player, it is
@@ -2983,7 +2983,7 @@ public class LoopPadController extends BasePadFragment {
                             }
                             if (altBeatPlayer != null) altBeatPlayer.release();
                             altBeatPlayer = new MediaPlayer();
-                            AssetFileDescriptor descriptor = activity.getAssets().openFd(k);
+                            AssetFileDescriptor descriptor = activity.getAssets().openFd(assetName);
                             altBeatPlayer.setDataSource(
                                     descriptor.getFileDescriptor(),
                                     descriptor.getStartOffset(),
@@ -2999,7 +2999,7 @@ public class LoopPadController extends BasePadFragment {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        j.setEnabled(true);
+                        pad.setEnabled(true);
                     }
                 }
             };
@@ -3007,7 +3007,7 @@ public class LoopPadController extends BasePadFragment {
         } else {
             // Stop playback
             if (altBeatPlayer != null && altBeatPlayer.isPlaying()) {
-                j.setEnabled(false);
+                pad.setEnabled(false);
                 blinkTaskBeat10 = new Runnable() {
                     @Override
                     public void run() {
@@ -3015,16 +3015,16 @@ public class LoopPadController extends BasePadFragment {
                         // This stop blink runs in the opposite phase to the start blink: odd ticks
                         // show btn3_unpress and even ticks show btn3_press_blink.
                         if (blinkCountBeat10 % 2 == 0) {
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_press_blink));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press_blink));
                         } else {
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_unpress));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_unpress));
                         }
 
                         if (blinkCountBeat10 < 5) {
                             extraDHandler.postDelayed(blinkTaskBeat10, 300L);
                         } else {
                             blinkCountBeat10 = 0;
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_unpress));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_unpress));
                             // Beat 11's stop path calls this same method.
                             Invisible_gif1_3();
 
@@ -3034,7 +3034,7 @@ public class LoopPadController extends BasePadFragment {
                             } catch (Exception e) {
 
                             }
-                            j.setEnabled(true);
+                            pad.setEnabled(true);
                         }
                     }
                 };
@@ -3042,22 +3042,22 @@ public class LoopPadController extends BasePadFragment {
             } else {
                 // Start playback
                 Log.d("Dd", "ddgdrun: null");
-                j.setEnabled(false);
+                pad.setEnabled(false);
                 blinkTaskBeat10 = new Runnable() {
                     @Override
                     public void run() {
                         blinkCountBeat10++;
                         if (blinkCountBeat10 % 2 == 0) {
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_unpress));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_unpress));
                         } else {
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_press_blink));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press_blink));
                         }
 
                         if (blinkCountBeat10 < 5) {
                             extraDHandler.postDelayed(blinkTaskBeat10, 300L);
                         } else {
                             blinkCountBeat10 = 0;
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_press));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
 
                             try {
                                 if (altBeatPlayer != null && altBeatPlayer.isPlaying()) {
@@ -3066,7 +3066,7 @@ public class LoopPadController extends BasePadFragment {
                                 }
                                 if (altBeatPlayer != null) altBeatPlayer.release();
                                 altBeatPlayer = new MediaPlayer();
-                                AssetFileDescriptor descriptor = activity.getAssets().openFd(k);
+                                AssetFileDescriptor descriptor = activity.getAssets().openFd(assetName);
                                 altBeatPlayer.setDataSource(
                                         descriptor.getFileDescriptor(),
                                         descriptor.getStartOffset(),
@@ -3079,7 +3079,7 @@ public class LoopPadController extends BasePadFragment {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            j.setEnabled(true);
+                            pad.setEnabled(true);
                         }
                     }
                 };
@@ -3092,29 +3092,29 @@ public class LoopPadController extends BasePadFragment {
      * Works like performF1Beat10 for beat 11, using state value 3 and its own handler, counter and
      * task.
      */
-    public void performF1Beat11(final LinearLayout j, final String k) {
+    public void performF1Beat11(final LinearLayout pad, final String assetName) {
         extraEHandler = new Handler();
         // Beat 10 and beat 11 share altBeatPlayer and beat10And11State. A value of 2 means beat 10
         // last started the player and 3 means beat 11 did, so starting either pad stops whichever
         // loop the other was playing.
         if (beat10And11State != 3) {
             // Start playback
-            j.setEnabled(false);
+            pad.setEnabled(false);
             blinkTaskBeat11 = new Runnable() {
                 @Override
                 public void run() {
                     blinkCountBeat11++;
                     if (blinkCountBeat11 % 2 == 0) {
-                        PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_unpress));
+                        PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_unpress));
                     } else {
-                        PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_press_blink));
+                        PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press_blink));
                     }
 
                     if (blinkCountBeat11 < 5) {
                         extraEHandler.postDelayed(blinkTaskBeat11, 300L);
                     } else {
                         blinkCountBeat11 = 0;
-                        PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_press));
+                        PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
 
                         try {
                             if (altBeatPlayer != null && altBeatPlayer.isPlaying()) {
@@ -3123,7 +3123,7 @@ public class LoopPadController extends BasePadFragment {
                             }
                             if (altBeatPlayer != null) altBeatPlayer.release();
                             altBeatPlayer = new MediaPlayer();
-                            AssetFileDescriptor descriptor = activity.getAssets().openFd(k);
+                            AssetFileDescriptor descriptor = activity.getAssets().openFd(assetName);
                             altBeatPlayer.setDataSource(
                                     descriptor.getFileDescriptor(),
                                     descriptor.getStartOffset(),
@@ -3138,7 +3138,7 @@ public class LoopPadController extends BasePadFragment {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        j.setEnabled(true);
+                        pad.setEnabled(true);
                     }
                 }
             };
@@ -3146,22 +3146,22 @@ public class LoopPadController extends BasePadFragment {
         } else {
             // Stop playback
             if (altBeatPlayer != null && altBeatPlayer.isPlaying()) {
-                j.setEnabled(false);
+                pad.setEnabled(false);
                 blinkTaskBeat11 = new Runnable() {
                     @Override
                     public void run() {
                         blinkCountBeat11++;
                         if (blinkCountBeat11 % 2 == 0) {
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_press_blink));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press_blink));
                         } else {
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_unpress));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_unpress));
                         }
 
                         if (blinkCountBeat11 < 5) {
                             extraEHandler.postDelayed(blinkTaskBeat11, 300L);
                         } else {
                             blinkCountBeat11 = 0;
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_unpress));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_unpress));
                             Invisible_gif1_3();
 
                             try {
@@ -3170,7 +3170,7 @@ public class LoopPadController extends BasePadFragment {
                             } catch (Exception e) {
 
                             }
-                            j.setEnabled(true);
+                            pad.setEnabled(true);
                         }
                     }
                 };
@@ -3178,22 +3178,22 @@ public class LoopPadController extends BasePadFragment {
             } else {
                 // Start playback
                 Log.d("Dd", "ddgdrun: null");
-                j.setEnabled(false);
+                pad.setEnabled(false);
                 blinkTaskBeat11 = new Runnable() {
                     @Override
                     public void run() {
                         blinkCountBeat11++;
                         if (blinkCountBeat11 % 2 == 0) {
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_unpress));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_unpress));
                         } else {
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_press_blink));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press_blink));
                         }
 
                         if (blinkCountBeat11 < 5) {
                             extraEHandler.postDelayed(blinkTaskBeat11, 300L);
                         } else {
                             blinkCountBeat11 = 0;
-                            PadViewHelper.BackgroundCompat.setBackground(j, getResources().getDrawable(R.drawable.btn3_press));
+                            PadViewHelper.BackgroundCompat.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
 
                             try {
                                 if (altBeatPlayer != null && altBeatPlayer.isPlaying()) {
@@ -3202,7 +3202,7 @@ public class LoopPadController extends BasePadFragment {
                                 }
                                 if (altBeatPlayer != null) altBeatPlayer.release();
                                 altBeatPlayer = new MediaPlayer();
-                                AssetFileDescriptor descriptor = activity.getAssets().openFd(k);
+                                AssetFileDescriptor descriptor = activity.getAssets().openFd(assetName);
                                 altBeatPlayer.setDataSource(
                                         descriptor.getFileDescriptor(),
                                         descriptor.getStartOffset(),
@@ -3215,7 +3215,7 @@ public class LoopPadController extends BasePadFragment {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            j.setEnabled(true);
+                            pad.setEnabled(true);
                         }
                     }
                 };
@@ -3641,7 +3641,7 @@ public class LoopPadController extends BasePadFragment {
 
 
     // Blinks the pad five times, then starts the loop (or stops it when it is already playing).
-    public void performF1Beat15(final LinearLayout parentLayout, final String assetFolder) {
+    public void performF1Beat15(final LinearLayout parentLayout, final String assetName) {
         // A no-arg Handler binds to the calling thread's Looper, so this must run on a Looper
         // thread such as the main thread. The runnable reads the field on every tick, so later
         // ticks post to whichever handler was created last.
@@ -3683,7 +3683,7 @@ public class LoopPadController extends BasePadFragment {
                             // openFd only works for assets stored uncompressed. Any failure lands
                             // in the catch, so no sound plays, the pad is re-enabled and
                             // extraVCount keeps its old value.
-                            AssetFileDescriptor afd = activity.getAssets().openFd(assetFolder);
+                            AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                             // The offset and length select this asset's bytes inside the package
                             // file that the descriptor points into.
                             mediaPlayer4.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3765,7 +3765,7 @@ public class LoopPadController extends BasePadFragment {
                                 }
                                 if (mediaPlayer4 != null) mediaPlayer4.release();
                                 mediaPlayer4 = new MediaPlayer();
-                                AssetFileDescriptor afd = activity.getAssets().openFd(assetFolder);
+                                AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                                 mediaPlayer4.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
                                 mediaPlayer4.prepare();
@@ -3786,7 +3786,7 @@ public class LoopPadController extends BasePadFragment {
     }
 
     // Same as performF1Beat15, for the loop with state 4.
-    public void performF1Beat16(final LinearLayout parentLayout, final String assetFolder) {
+    public void performF1Beat16(final LinearLayout parentLayout, final String assetName) {
         extraJHandler = new Handler();
         // This pad shares mediaPlayer4 and extraVCount with performF1Beat15, so only one of loops
         // 3 and 4 plays at a time.
@@ -3812,7 +3812,7 @@ public class LoopPadController extends BasePadFragment {
                             }
                             if (mediaPlayer4 != null) mediaPlayer4.release();
                             mediaPlayer4 = new MediaPlayer();
-                            AssetFileDescriptor afd = activity.getAssets().openFd(assetFolder);
+                            AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                             mediaPlayer4.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
                             mediaPlayer4.prepare();
@@ -3880,7 +3880,7 @@ public class LoopPadController extends BasePadFragment {
                                 }
                                 if (mediaPlayer4 != null) mediaPlayer4.release();
                                 mediaPlayer4 = new MediaPlayer();
-                                AssetFileDescriptor afd = activity.getAssets().openFd(assetFolder);
+                                AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                                 mediaPlayer4.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
                                 mediaPlayer4.prepare();
@@ -3901,7 +3901,7 @@ public class LoopPadController extends BasePadFragment {
     }
 
     // Same pattern for the second player with the btn5 drawables.
-    public void performF1Beat17(final LinearLayout parentLayout, final String assetFolder) {
+    public void performF1Beat17(final LinearLayout parentLayout, final String assetName) {
         extraKHandler = new Handler();
         // beat20Player is separate from mediaPlayer4, so this loop does not interrupt pads 15 and
         // 16.
@@ -3928,7 +3928,7 @@ public class LoopPadController extends BasePadFragment {
                             }
                             if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
-                            AssetFileDescriptor afd = activity.getAssets().openFd(assetFolder);
+                            AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                             beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                             afd.close();
                             beat20Player.prepare();
@@ -3997,7 +3997,7 @@ public class LoopPadController extends BasePadFragment {
                                 }
                                 if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
-                                AssetFileDescriptor afd = activity.getAssets().openFd(assetFolder);
+                                AssetFileDescriptor afd = activity.getAssets().openFd(assetName);
                                 beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                                 afd.close();
                                 beat20Player.prepare();
@@ -4040,7 +4040,7 @@ public class LoopPadController extends BasePadFragment {
      */
 
     // Blinks the pad, then either starts its loop or stops the loop that is playing.
-    public void performF1Beat18(final LinearLayout beat18Btn, final String audiofiles) {
+    public void performF1Beat18(final LinearLayout beat18Btn, final String assetName) {
         // A new Handler bound to the calling thread's Looper is made on every tap. Sequences are
         // kept apart by the disabled button, not by the handler.
         extraLHandler = new Handler();
@@ -4080,7 +4080,7 @@ public class LoopPadController extends BasePadFragment {
                             if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
                             AssetFileDescriptor assetFileDescriptor = activity.getAssets().openFd(
-                                    audiofiles);
+                                    assetName);
                             beat20Player.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
                             // The player does not need the descriptor once setDataSource returns,
                             // so it is closed before prepare.
@@ -4181,7 +4181,7 @@ public class LoopPadController extends BasePadFragment {
                                 if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
                                 AssetFileDescriptor assetFileDescriptor = activity.getAssets().openFd(
-                                        audiofiles);
+                                        assetName);
                                 beat20Player.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
                                 assetFileDescriptor.close();
                                 beat20Player.prepare();
@@ -4207,7 +4207,7 @@ public class LoopPadController extends BasePadFragment {
     }
 
     // Blinks the pad, then either starts its loop or stops the loop that is playing.
-    public void performF1Beat19(final LinearLayout beat19Btn, final String audiofiles) {
+    public void performF1Beat19(final LinearLayout beat19Btn, final String assetName) {
         // Same scheme as performF1Beat18, using extraQCount, extraMHandler and state 3. Because it
         // shares beat20Player, it stops that pad's loop before starting its own.
         extraMHandler = new Handler();
@@ -4234,7 +4234,7 @@ public class LoopPadController extends BasePadFragment {
                             if (beat20Player != null) beat20Player.release();
                             beat20Player = new MediaPlayer();
                             AssetFileDescriptor assetFileDescriptor = activity.getAssets().openFd(
-                                    audiofiles);
+                                    assetName);
                             beat20Player.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
                             assetFileDescriptor.close();
                             beat20Player.prepare();
@@ -4316,7 +4316,7 @@ public class LoopPadController extends BasePadFragment {
                                 if (beat20Player != null) beat20Player.release();
                                 beat20Player = new MediaPlayer();
                                 AssetFileDescriptor assetFileDescriptor = activity.getAssets().openFd(
-                                        audiofiles);
+                                        assetName);
                                 beat20Player.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
                                 assetFileDescriptor.close();
                                 beat20Player.prepare();
@@ -4341,7 +4341,7 @@ public class LoopPadController extends BasePadFragment {
     }
 
     // Blinks the pad, then either starts its loop or stops the loop that is playing.
-    public void performF1Beat2(final LinearLayout beat2Btn, final String audiofiles) {
+    public void performF1Beat2(final LinearLayout beat2Btn, final String assetName) {
         extraNHandler = new Handler();
         // Same scheme on beat34Player and beat1State, with btn1 drawables and padC as the tick
         // counter.
@@ -4368,7 +4368,7 @@ public class LoopPadController extends BasePadFragment {
                             if (beat34Player != null) beat34Player.release();
                             beat34Player = new MediaPlayer();
                             AssetFileDescriptor assetFileDescriptor = activity.getAssets().openFd(
-                                    audiofiles);
+                                    assetName);
                             beat34Player.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
                             assetFileDescriptor.close();
                             beat34Player.prepare();
@@ -4448,7 +4448,7 @@ public class LoopPadController extends BasePadFragment {
                                 if (beat34Player != null) beat34Player.release();
                                 beat34Player = new MediaPlayer();
                                 AssetFileDescriptor assetFileDescriptor = activity.getAssets().openFd(
-                                        audiofiles);
+                                        assetName);
                                 beat34Player.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
                                 assetFileDescriptor.close();
                                 beat34Player.prepare();
