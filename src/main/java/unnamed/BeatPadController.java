@@ -6031,9 +6031,9 @@ public class BeatPadController extends BasePadFragment {
                     // Odd ticks show the blink frame and even ticks show the unpressed frame. Tick
                     // 5 is odd, but the else branch then overwrites it with the pressed frame.
                     if (beat8Tick % 2 == 0) {
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn2_unpress));
                     } else {
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press_blink));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn2_press_blink));
                     }
 
                     if (beat8Tick < 5) {
@@ -6043,7 +6043,7 @@ public class BeatPadController extends BasePadFragment {
                         // the next tap to count 1..5 again.
                         beat8Tick = 0; // Reset the counter
                         // Set the drawable for the last tick
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn2_press));
                         try {
                             if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
                                 mediaPlayer2.stop();
@@ -6085,9 +6085,9 @@ public class BeatPadController extends BasePadFragment {
                 public void run() {
                     beat8Tick++;
                     if (beat8Tick % 2 == 0) {
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press_blink));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn2_press_blink));
                     } else {
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn2_unpress));
                     }
 
                     if (beat8Tick < 5) {
@@ -6095,7 +6095,7 @@ public class BeatPadController extends BasePadFragment {
                     } else {
                         beat8Tick = 0; // Reset the counter
                         // Set the initial drawable for final (0) state
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn2_unpress));
                         // The stop branch does not change beat8State. It stays 4, and the next tap
                         // falls to the restart branch because the player is no longer playing.
                         Invisible_gif1_2();
@@ -6120,9 +6120,9 @@ public class BeatPadController extends BasePadFragment {
                 public void run() {
                     beat8Tick++;
                     if (beat8Tick % 2 == 0) {
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn2_unpress));
                     } else {
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press_blink));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn2_press_blink));
                     }
 
                     if (beat8Tick < 5) {
@@ -6130,7 +6130,7 @@ public class BeatPadController extends BasePadFragment {
                     } else {
                         beat8Tick = 0; // Reset the counter
                         // Set the drawable for the last blink
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn2_press));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn2_press));
                         try {
                             if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
                                 mediaPlayer2.stop();
@@ -6173,9 +6173,9 @@ public class BeatPadController extends BasePadFragment {
                     // beatPlayer1.
                     beat9Tick++;
                     if (beat9Tick % 2 == 0) {
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn3_unpress));
                     } else {
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press_blink));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press_blink));
                     }
 
                     if (beat9Tick < 5) {
@@ -6183,7 +6183,7 @@ public class BeatPadController extends BasePadFragment {
                     } else {
                         beat9Tick = 0; // Reset the counter
                         // Set the drawable for the last tick
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
                         try {
                             if (beatPlayer1 != null && beatPlayer1.isPlaying()) {
                                 beatPlayer1.stop();
@@ -6217,9 +6217,9 @@ public class BeatPadController extends BasePadFragment {
                 public void run() {
                     beat9Tick++;
                     if (beat9Tick % 2 == 0) {
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press_blink));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press_blink));
                     } else {
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn3_unpress));
                     }
 
                     if (beat9Tick < 5) {
@@ -6227,7 +6227,7 @@ public class BeatPadController extends BasePadFragment {
                     } else {
                         beat9Tick = 0; // Reset the counter
                         // Set the initial drawable for final (0) state
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn3_unpress));
                         // beat9State stays 1 after stopping, so the next tap uses the restart
                         // branch below.
                         Invisible_gif1_3();
@@ -6252,9 +6252,9 @@ public class BeatPadController extends BasePadFragment {
                 public void run() {
                     beat9Tick++;
                     if (beat9Tick % 2 == 0) {
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_unpress));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn3_unpress));
                     } else {
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press_blink));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press_blink));
                     }
 
                     if (beat9Tick < 5) {
@@ -6262,7 +6262,7 @@ public class BeatPadController extends BasePadFragment {
                     } else {
                         beat9Tick = 0; // Reset the counter
                         // Set the drawable for the last tick
-                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(com.cynevex.djsongmixer.drumpadmachine.R.drawable.btn3_press));
+                        PadViewHelper.drawableSetter.setBackground(pad, getResources().getDrawable(R.drawable.btn3_press));
                         try {
                             if (beatPlayer1 != null && beatPlayer1.isPlaying()) {
                                 beatPlayer1.stop();
