@@ -757,7 +757,7 @@ public class BeatPadController extends BasePadFragment {
     public ImageView gifView7_11;
     public ImageView gifView9_4;
     public ImageView gifView1_9;
-    // Pad layouts and gif views that bindPads assigns and no piece declared, one line per kit.
+    // More pad layouts and gif views that bindPads assigns, one line per kit.
     public LinearLayout loopLayout1_2, loopLayout1_3, loopLayout1_4, loopLayout1_5, loopLayout1_6, loopLayout1_7, loopLayout1_8, loopLayout1_9, loopLayout1_15, loopLayout1_16, loopLayout1_17, loopLayout1_18, loopLayout1_19, loopLayout1_20;
     public LinearLayout loopLayout2_1, loopLayout2_2, loopLayout2_3, loopLayout2_4, loopLayout2_5, loopLayout2_10, loopLayout2_11, loopLayout2_12, loopLayout2_13, loopLayout2_14, loopLayout2_15, loopLayout2_16, loopLayout2_17, loopLayout2_18, loopLayout2_19, loopLayout2_20;
     public LinearLayout loopLayout3_8, loopLayout3_9;
@@ -1751,7 +1751,7 @@ public class BeatPadController extends BasePadFragment {
         ViewSizer.setSize(loopLayout10_20, 219, 217, true);
 
         // The listener registrations of onCreateView, disableAllPad and the Invisible_gif1_ groups
-        // name the same views by other fields (shared/slots.tsv): set them from the bound ones.
+        // name the same views by other fields: set them from the bound ones.
         // Kit 1: onCreateView pads, disableAllPad pads, Invisible_gif1_ images; four pads a line.
         drumPadQ4 = loopLayout1_1; drumPadLowerB5 = loopLayout1_2; drumPadLowerD5 = loopLayout1_3; drumPadLowerE5 = loopLayout1_4;
         drumPadLowerF5 = loopLayout1_5; drumPadLowerG5 = loopLayout1_6; drumPadLowerH5 = loopLayout1_7; drumPadLowerI5 = loopLayout1_8;
@@ -1920,7 +1920,7 @@ public class BeatPadController extends BasePadFragment {
 
 
 
-    // Gif views that Invisible_gif1_5 hides but no piece declared; bindPads sets them.
+    // Gif views that Invisible_gif1_5 hides; bindPads sets them.
     public ImageView subx3Image, suby3Image;
 
     /**
@@ -2400,7 +2400,7 @@ public class BeatPadController extends BasePadFragment {
     public LinearLayout bank7Pad17;
     public LinearLayout bank2Pad14;
     public LinearLayout bank4Pad7;
-    // Pads that disableAllPad resets but no piece declared; bindPads sets them.
+    // More pads that disableAllPad resets; bindPads sets them.
     public LinearLayout bank2Pad2, bank2Pad3, bank2Pad4, bank2Pad5, bank2Pad15, bank2Pad16, bank2Pad17, bank2Pad18, bank2Pad19, bank2Pad20;
     public LinearLayout bank4Pad8, bank4Pad9;
     public LinearLayout bank5Pad1, bank5Pad10, bank5Pad11, bank5Pad12, bank5Pad13, bank5Pad14, bank5Pad15, bank5Pad16;
@@ -2661,7 +2661,7 @@ public class BeatPadController extends BasePadFragment {
     public MediaPlayer beatPlayer1;
     // The ten kit panels (l_feature1..10) that onCreateView looks up.
     public LinearLayout subo8Layout, subp8Layout, subq8Layout, subr8Layout, subs8Layout, subt8Layout, subu8Layout, subv8Layout, subw8Layout, subx8Layout;
-    // Pads that onCreateView registers but no piece declared; bindPads sets them.
+    // More pads that onCreateView registers; bindPads sets them.
     public LinearLayout subw4Layout, subx4Layout, suby4Layout, subz4Layout;
     public LinearLayout subq5Layout, subr5Layout, subs5Layout, subt5Layout, subu5Layout, subv5Layout, subw5Layout, subx5Layout, suby5Layout, subz5Layout;
     public LinearLayout subq6Layout, subr6Layout, subs6Layout, subt6Layout, subu6Layout, subv6Layout, subw6Layout, subx6Layout, suby6Layout, subz6Layout;
