@@ -5502,8 +5502,7 @@ public class BeatPadController extends BasePadFragment {
         // pad's tasks run on that thread.
         this.beat5Handler = new Handler();
         if (this.beat8State == 1) {
-            MediaPlayer mediaPlayer = this.mediaPlayer2;
-            if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+            if (this.mediaPlayer2 == null || !this.mediaPlayer2.isPlaying()) {
                 Log.d("Dd", "ddgdrun: null");
                 linear.setEnabled(false);
                 this.beat5Blinker = new Beat5RestartTask(linear, assetName);
@@ -5684,8 +5683,7 @@ public class BeatPadController extends BasePadFragment {
     public void performF1Beat6(final LinearLayout linear, final String assetName) {
         this.beat6Handler = new Handler();
         if (this.beat8State == 2) {
-            MediaPlayer mediaPlayer = this.mediaPlayer2;
-            if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+            if (this.mediaPlayer2 == null || !this.mediaPlayer2.isPlaying()) {
                 Log.d("Dd", "ddgdrun: null");
                 linear.setEnabled(false);
                 this.beat6Blinker = new Beat6RestartTask(linear, assetName);
@@ -5839,8 +5837,7 @@ public class BeatPadController extends BasePadFragment {
     public void performF1Beat7(final LinearLayout linear, final String assetName) {
         this.beat7Handler = new Handler();
         if (this.beat8State == 3) {
-            MediaPlayer mediaPlayer = this.mediaPlayer2;
-            if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+            if (this.mediaPlayer2 == null || !this.mediaPlayer2.isPlaying()) {
                 Log.d("Dd", "ddgdrun: null");
                 linear.setEnabled(false);
                 this.beat7Blinker = new Beat7RestartTask(linear, assetName);
